@@ -1,0 +1,467 @@
+package talvevio.soft.OtS.scenario;
+
+import talvevio.soft.OtS.R;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+
+/**
+ * Holds one scenario's command script plus the resource tables it refers to. Each getter returns
+ * its array without copying, so a caller that writes into one changes the data for every later
+ * reader of this instance.
+ */
+public class ScenarioData23 extends ScenarioBase {
+
+    /**
+     * Created eagerly when the class initializes, so the whole script and all the tables are built
+     * at that point. The constructor is public, and any further instance builds its own separate
+     * copy.
+     */
+    private static ScenarioData23 instance = new ScenarioData23();
+
+    // Each command: jump label (0 = none), opcode, operands
+    private int[][] commands;
+    private int[] effectImageIds;
+    private int[] backgroundIds;
+    private String[] labels;
+    private String[] speakerNames;
+    private String[][] choices;
+    private String[] indentTexts;
+    private int[] soundIds;
+    private int[] voiceIds;
+
+    public ScenarioData23() {
+
+        // Labels are matched by number, not by position. Every GOTO and the last operand of every
+        // IFFLAG name a label defined in this same array, so renumbering a label means updating
+        // each jump to it, and no label may appear twice.
+        commands = new int[][] {
+                new Instruction(this, 0, Opcode.CHARACTERRELEASE.getCode()).data,
+                new Instruction(this, 0, Opcode.TALKTEXT.getCode(), 2, 0).data,
+                new Instruction(this, 0, Opcode.BACKGROUND.getCode(), 3).data,
+                new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 0, 8, 5, 34, 161).data,
+                new Instruction(this, 810, Opcode.GETVOLUME.getCode(), 42).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 15, 807).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 13, 806).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 11, 805).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 9, 804).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 7, 803).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 5, 802).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 3, 801).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 1, 800).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 808).data,
+                new Instruction(this, 807, Opcode.CHARACTERIN.getCode(), 0, 17, 15, 223, 374).data,
+                new Instruction(this, 806, Opcode.CHARACTERIN.getCode(), 0, 16, 14, 201, 378).data,
+                new Instruction(this, 805, Opcode.CHARACTERIN.getCode(), 0, 15, 13, 180, 385).data,
+                new Instruction(this, 804, Opcode.CHARACTERIN.getCode(), 0, 14, 12, 160, 391).data,
+                new Instruction(this, 803, Opcode.CHARACTERIN.getCode(), 0, 13, 11, 139, 398).data,
+                new Instruction(this, 802, Opcode.CHARACTERIN.getCode(), 0, 12, 10, 119, 404).data,
+                new Instruction(this, 801, Opcode.CHARACTERIN.getCode(), 0, 11, 9, 99, 410).data,
+                new Instruction(this, 800, Opcode.CHARACTERIN.getCode(), 0, 10, 8, 79, 417).data,
+                new Instruction(this, 808, Opcode.IFFLAG.getCode(), 47, 0, 2, 812).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 47, 0, 1, 811).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 809).data,
+                new Instruction(this, 811, Opcode.SETFLAG.getCode(), 47, 0).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+                new Instruction(this, 812, Opcode.SETFLAG.getCode(), 47, 0).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 202).data,
+                new Instruction(this, 809, Opcode.GETNOWTIME.getCode(), 8).data,
+                new Instruction(this, 0, Opcode.GETNOWDATE.getCode(), 10, 11, 9).data,
+                new Instruction(this, 550, Opcode.IFFLAG.getCode(), 19, 0, -11, 557).data,
+                new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 19, 1).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 19, 0, -11, 551).data,
+                new Instruction(this, 552, Opcode.SETFLAG.getCode(), 3, 100).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 16, -8).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 19, -11).data,
+                new Instruction(this, 556, Opcode.GOTO.getCode(), 557).data,
+                new Instruction(this, 551, Opcode.IFFLAG.getCode(), 8, 1, 50, 552).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 16, 2, 1390, 552).data,
+                new Instruction(this, 553, Opcode.ADDFLAG.getCode(), 16, 1).data,
+                new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 3, 2).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 16, 2, 1440, 553).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 16, -8).data,
+                new Instruction(this, 554, Opcode.IFFLAG.getCode(), 16, 0, 0, 555).data,
+                new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 3, 2).data,
+                new Instruction(this, 0, Opcode.SUBFLAG.getCode(), 16, 1).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 554).data,
+                new Instruction(this, 555, Opcode.SETFLAG.getCode(), 16, -8).data,
+                new Instruction(this, 557, Opcode.GETNOWTIME.getCode(), 8).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 8, 2, -16, 601).data,
+                new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 16, 1).data,
+                new Instruction(this, 600, Opcode.ADDFLAG.getCode(), 3, 1).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 17, 0).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 557).data,
+                new Instruction(this, 601, Opcode.SETFLAG.getCode(), 16, -8).data,
+                new Instruction(this, 0, Opcode.VAL2STRINGVAL.getCode(), -3, 30).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 100, 700).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 90, 799).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 80, 798).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 70, 797).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 60, 796).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 50, 795).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 40, 794).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 30, 793).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 20, 792).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 10, 791).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 710).data,
+                new Instruction(this, 700, Opcode.CHARACTERIN.getCode(), 0, 700, 7, 259, 172).data,
+                new Instruction(this, 799, Opcode.CHARACTERIN.getCode(), 0, 799, 7, 239, 172).data,
+                new Instruction(this, 798, Opcode.CHARACTERIN.getCode(), 0, 798, 7, 219, 172).data,
+                new Instruction(this, 797, Opcode.CHARACTERIN.getCode(), 0, 797, 7, 199, 172).data,
+                new Instruction(this, 796, Opcode.CHARACTERIN.getCode(), 0, 796, 7, 179, 172).data,
+                new Instruction(this, 795, Opcode.CHARACTERIN.getCode(), 0, 795, 7, 159, 172).data,
+                new Instruction(this, 794, Opcode.CHARACTERIN.getCode(), 0, 794, 7, 139, 172).data,
+                new Instruction(this, 793, Opcode.CHARACTERIN.getCode(), 0, 793, 7, 119, 172).data,
+                new Instruction(this, 792, Opcode.CHARACTERIN.getCode(), 0, 792, 7, 99, 172).data,
+                new Instruction(this, 791, Opcode.CHARACTERIN.getCode(), 0, 791, 7, 79, 172).data,
+                new Instruction(this, 710, Opcode.MOVETEXT.getCode(), 800, 40, 170, 0, 180, 255, 255, 1, 15, 18).data,
+                new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 0, 20, 1, 8, 384).data,
+                new Instruction(this, 0, Opcode.CHARACTERHIT.getCode(), 20, 20, 0, 1, 100, 100, 100).data,
+                new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 0, 21, 2, 253, 384).data,
+                new Instruction(this, 0, Opcode.CHARACTERHIT.getCode(), 21, 21, 0, 1, 100, 100, 100).data,
+                new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 0, 24, 6, 4, 437).data,
+                new Instruction(this, 0, Opcode.CHARACTERHIT.getCode(), 24, 24, 0, 1, 100, 100, 100).data,
+                new Instruction(this, 0, Opcode.FADEIN.getCode(), 10).data,
+                new Instruction(this, 200, Opcode.CHARACTERCHKHIT.getCode(), 3).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 17, 1, 1200, 600).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 20, 0, 2, 20).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 21, 0, 2, 30).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 24, 0, 2, 40).data,
+                new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 17, 1).data,
+                new Instruction(this, 0, Opcode.CHKSTOPVOICE.getCode(), 40).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 40, 0, 0, 200).data,
+                new Instruction(this, 100, Opcode.WAIT.getCode(), 10).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 2, 14, 150).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 161, 0, 1, 109).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 160, 0, 1, 108).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 159, 0, 1, 107).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 158, 0, 1, 201).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 157, 0, 1, 106).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 156, 0, 1, 105).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 155, 0, 1, 105).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 154, 0, 1, 104).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 153, 0, 1, 103).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 152, 0, 1, 201).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 151, 0, 1, 102).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 146, 0, 1, 101).data,
+                new Instruction(this, 101, Opcode.WAIT.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 151, 1).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+                new Instruction(this, 102, Opcode.WAIT.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 21).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 152, 1).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+                new Instruction(this, 103, Opcode.WAIT.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 24).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 155, 1).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+                new Instruction(this, 104, Opcode.WAIT.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 25).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 156, 1).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+                new Instruction(this, 105, Opcode.WAIT.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 26).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 157, 1).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+                new Instruction(this, 106, Opcode.WAIT.getCode(), 10).data,
+                new Instruction(this, 0, Opcode.SAVESTATE.getCode(), 9).data,
+                new Instruction(this, 0, Opcode.PLAYBGM.getCode(), 1).data,
+                new Instruction(this, 0, Opcode.WAIT.getCode(), 30).data,
+                new Instruction(this, 0, Opcode.STOPBGM.getCode(), 1).data,
+                new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 16).data,
+                new Instruction(this, 0, Opcode.WAIT.getCode(), 80).data,
+                new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 17).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 158, 1).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+                new Instruction(this, 107, Opcode.WAIT.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.SUBFLAG.getCode(), 3, 15).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 161, 1).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 158, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 159, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 160, 0).data,
+                new Instruction(this, 0, Opcode.SCENARIOCHANGE.getCode(), 12).data,
+                new Instruction(this, 108, Opcode.WAIT.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.SUBFLAG.getCode(), 3, 15).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 162, 1).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 158, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 159, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 160, 0).data,
+                new Instruction(this, 0, Opcode.SCENARIOCHANGE.getCode(), 12).data,
+                new Instruction(this, 109, Opcode.WAIT.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 201, 0, 0, 110).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 202, 0, 0, 110).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 203, 0, 0, 110).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 207, 0, 0, 110).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 209, 0, 0, 110).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 111).data,
+                new Instruction(this, 110, Opcode.SETFLAG.getCode(), 161, 0).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+                new Instruction(this, 111, Opcode.SUBFLAG.getCode(), 3, 15).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 163, 1).data,
+                new Instruction(this, 0, Opcode.SCENARIOCHANGE.getCode(), 10).data,
+                new Instruction(this, 150, Opcode.SETFLAG.getCode(), 170, 1).data,
+                new Instruction(this, 0, Opcode.SCENARIOCHANGE.getCode(), 7).data,
+                new Instruction(this, 201, Opcode.PLAYBGM.getCode(), 0).data,
+                new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 0, 22, 3, 96, 42).data,
+                new Instruction(this, 0, Opcode.CHARACTERHIT.getCode(), 22, 22, 0, 1, 100, 100, 100).data,
+                new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 0, 23, 4, 96, 106).data,
+                new Instruction(this, 0, Opcode.CHARACTERHIT.getCode(), 23, 23, 0, 1, 100, 100, 100).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 44, 0).data,
+                new Instruction(this, 202, Opcode.CHARACTERCHKHIT.getCode(), 3).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 44, 1, 400, 203).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 20, 0, 2, 50).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 21, 0, 2, 60).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 22, 0, 2, 210).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 23, 0, 2, 211).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 24, 0, 2, 40).data,
+                new Instruction(this, 0, Opcode.CHKVOLUMESTART.getCode()).data,
+                new Instruction(this, 0, Opcode.CHKVOLUMRSTATE.getCode(), 41).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 41, 0, 1, 210).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 41, 0, 2, 211).data,
+                new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 44, 1).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 202).data,
+                new Instruction(this, 203, Opcode.SETFLAG.getCode(), 44, 0).data,
+                new Instruction(this, 0, Opcode.STOPBGM.getCode(), 1).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 152, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 158, 0).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 212).data,
+                new Instruction(this, 210, Opcode.STOPBGM.getCode(), 1).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 22).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 23).data,
+                new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 0).data,
+                new Instruction(this, 0, Opcode.WAIT.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 158, 0, 1, 220).data,
+                new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 22).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 153, 1).data,
+                new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 1, 1).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 212).data,
+                new Instruction(this, 220, Opcode.PLAYVOICE.getCode(), 18).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 159, 1).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 212).data,
+                new Instruction(this, 211, Opcode.STOPBGM.getCode(), 1).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 22).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 23).data,
+                new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 2).data,
+                new Instruction(this, 0, Opcode.WAIT.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.IFFLAG.getCode(), 158, 0, 1, 221).data,
+                new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 23).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 154, 1).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 212).data,
+                new Instruction(this, 221, Opcode.PLAYVOICE.getCode(), 19).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 160, 1).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 212).data,
+                new Instruction(this, 212, Opcode.CHKVOLUMEEND.getCode()).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+                new Instruction(this, 20, Opcode.GETVOLUME.getCode(), 42).data,
+                new Instruction(this, 0, Opcode.SUBFLAG.getCode(), 42, 1).data,
+                new Instruction(this, 0, Opcode.SETVOLUME.getCode(), -42).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 47, 1).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 17).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 16).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 15).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 14).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 13).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 12).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 11).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 10).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 810).data,
+                new Instruction(this, 30, Opcode.GETVOLUME.getCode(), 42).data,
+                new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 42, 1).data,
+                new Instruction(this, 0, Opcode.SETVOLUME.getCode(), -42).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 47, 1).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 17).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 16).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 15).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 14).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 13).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 12).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 11).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 10).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 810).data,
+                new Instruction(this, 50, Opcode.GETVOLUME.getCode(), 42).data,
+                new Instruction(this, 0, Opcode.SUBFLAG.getCode(), 42, 1).data,
+                new Instruction(this, 0, Opcode.SETVOLUME.getCode(), -42).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 47, 2).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 17).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 16).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 15).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 14).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 13).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 12).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 11).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 10).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 810).data,
+                new Instruction(this, 60, Opcode.GETVOLUME.getCode(), 42).data,
+                new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 42, 1).data,
+                new Instruction(this, 0, Opcode.SETVOLUME.getCode(), -42).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 47, 2).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 17).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 16).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 15).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 14).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 13).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 12).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 11).data,
+                new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 10).data,
+                new Instruction(this, 0, Opcode.GOTO.getCode(), 810).data,
+                new Instruction(this, 40, Opcode.PLAYVOICE.getCode(), 0).data,
+                new Instruction(this, 0, Opcode.CHKVOLUMEEND.getCode()).data,
+                new Instruction(this, 0, Opcode.BLACKOUT.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 46, 1).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 20, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 21, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 22, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 23, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 24, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 25, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 26, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 27, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 28, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 29, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 30, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 31, 0).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 32, 0).data,
+                new Instruction(this, 0, Opcode.MOVETEXT.getCode(), 800, 0, 0, 0, 0, 0, 0, 0, 0, 0).data,
+                new Instruction(this, 0, Opcode.CHARACTERRELEASE.getCode()).data,
+                new Instruction(this, 0, Opcode.GETNOWTIME.getCode(), 8).data,
+                new Instruction(this, 0, Opcode.SETFLAG.getCode(), 16, -8).data,
+                new Instruction(this, 0, Opcode.CENTERTEXT.getCode(), 0).data,
+                new Instruction(this, 0, Opcode.STOPBGM.getCode(), 0).data,
+                new Instruction(this, 0, Opcode.WAIT.getCode(), 20).data,
+                new Instruction(this, 0, Opcode.SCENARIOCHANGE.getCode(), 0).data,
+        };
+
+        // Seventeen entries at positions 0 to 16. Inserting or removing one shifts every later
+        // position.
+        effectImageIds = new int[] {
+                R.drawable.a000,
+                R.drawable.ots_exp_07a,
+                R.drawable.ots_exp_08a,
+                R.drawable.ots_exp_11a,
+                R.drawable.ots_exp_12a,
+                R.drawable.ots_exp_10a,
+                R.drawable.mes_map_ico_10a,
+                R.drawable.mes_map_bar_00b,
+                R.drawable.ots_exp_17a,
+                R.drawable.ots_exp_18a,
+                R.drawable.ots_exp_19a,
+                R.drawable.ots_exp_20a,
+                R.drawable.ots_exp_21a,
+                R.drawable.ots_exp_22a,
+                R.drawable.ots_exp_23a,
+                R.drawable.ots_exp_24a,
+                R.drawable.ots_exp_25a,
+        };
+
+        // Four entries at positions 0 to 3; the script's BACKGROUND 3 uses the last of them.
+        backgroundIds = new int[] {
+                R.drawable.talvevio00,
+                R.drawable.ots_bg_01,
+                R.drawable.ots_bg_02,
+                R.drawable.ots_bg_05,
+        };
+
+        labels = new String[] {
+                "",
+        };
+
+        speakerNames = new String[] {
+                "",
+                "//$30",
+        };
+
+        choices = new String[][] {
+                { "はい", "いいえ" },
+        };
+
+        indentTexts = new String[] {
+                "",
+                "　",
+        };
+
+        // PLAYBGM and STOPBGM operands in the script are only 0 and 1, the two positions here.
+        soundIds = new int[] {
+                R.raw.clock,
+                R.raw.save,
+        };
+
+        // Repeated entries keep separate positions, so deleting a duplicate shifts every later
+        // entry. PLAYVOICE operands in the script run from 0 to 26, the last of these 27
+        // positions.
+        voiceIds = new int[] {
+                R.raw.se00,
+                R.raw.menu_cancel,
+                R.raw.se01,
+                R.raw.pro_00_10,
+                R.raw.pro_00_11,
+                R.raw.pro_00_12,
+                R.raw.pro_00_13,
+                R.raw.pro_00_14,
+                R.raw.pro_00_15,
+                R.raw.pro_00_16,
+                R.raw.pro_00_17,
+                R.raw.pro_00_18,
+                R.raw.pro_00_18,
+                R.raw.pro_01_01,
+                R.raw.pro_01_01,
+                R.raw.pro_01_01,
+                R.raw.main_b1_0_05,
+                R.raw.main_b1_0_06,
+                R.raw.main_b1_0_07,
+                R.raw.main_b1_0_08,
+                R.raw.main_b1_2_01,
+                R.raw.main_b1_2_02,
+                R.raw.main_b1_2_03,
+                R.raw.main_b1_2_04,
+                R.raw.main_b1_2_05,
+                R.raw.main_b1_2_06,
+                R.raw.main_b1_2_07,
+        };
+    }
+
+    @Override
+    public int[] getBackgroundIds() {
+        return backgroundIds;
+    }
+
+    @Override
+    public int[] getEffectImageIds() {
+        return effectImageIds;
+    }
+
+    @Override
+    public int[][] getCommands() {
+        return commands;
+    }
+
+    @Override
+    public String[] getLabels() {
+        return labels;
+    }
+
+    @Override
+    public String[][] getChoices() {
+        return choices;
+    }
+
+    @Override
+    public String[] getSpeakerNames() {
+        return speakerNames;
+    }
+
+    @Override
+    public String[] getIndentTexts() {
+        return indentTexts;
+    }
+
+    @Override
+    public int[] getSoundIds() {
+        return soundIds;
+    }
+
+    @Override
+    public int[] getVoiceIds() {
+        return voiceIds;
+    }
+}

@@ -1,0 +1,464 @@
+package talvevio.soft.OtS.scenario;
+
+import talvevio.soft.OtS.R;
+import talvevio.soft.OtS.engine.Opcode;
+import talvevio.soft.OtS.engine.ScenarioBase;
+import talvevio.soft.OtS.engine.Instruction;
+
+/**
+ * Scenario data: a fixed instruction script plus the image, text and sound tables that the
+ * overridden getters hand out. Every jump target in the script, such as 200 in a GOTO, appears
+ * once as the second constructor argument of another entry. Those numbers must stay unique, and
+ * renumbering one means changing every IFFLAG and GOTO that names it. No entry with 0 in that
+ * position is ever a jump target.
+ */
+public class ScenarioData4 extends ScenarioBase {
+	/**
+	 * Created when the class initializes, so the script rows below are built at that moment as
+	 * well.
+	 */
+	private static ScenarioData4 instance = new ScenarioData4();
+	
+	private int[][] script = { 
+			new Instruction(this, 0, Opcode.CHARACTERRELEASE.code()).data, 
+			new Instruction(this, 0, Opcode.TALKTEXT.code(), 2, 0).data, 
+			new Instruction(this, 0, Opcode.BACKGROUND.code(), 3).data, 
+			new Instruction(this, 0, Opcode.CHARACTERIN.code(), 0, 8, 5, 34, 161).data, 
+			new Instruction(this, 810, Opcode.GETVOLUME.code(), 42).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 42, 1, 15, 807).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 42, 1, 13, 806).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 42, 1, 11, 805).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 42, 1, 9, 804).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 42, 1, 7, 803).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 42, 1, 5, 802).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 42, 1, 3, 801).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 42, 1, 1, 800).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 808).data, 
+			new Instruction(this, 807, Opcode.CHARACTERIN.code(), 0, 17, 15, 223, 374).data, 
+			new Instruction(this, 806, Opcode.CHARACTERIN.code(), 0, 16, 14, 201, 378).data, 
+			new Instruction(this, 805, Opcode.CHARACTERIN.code(), 0, 15, 13, 180, 385).data, 
+			new Instruction(this, 804, Opcode.CHARACTERIN.code(), 0, 14, 12, 160, 391).data, 
+			new Instruction(this, 803, Opcode.CHARACTERIN.code(), 0, 13, 11, 139, 398).data, 
+			new Instruction(this, 802, Opcode.CHARACTERIN.code(), 0, 12, 10, 119, 404).data, 
+			new Instruction(this, 801, Opcode.CHARACTERIN.code(), 0, 11, 9, 99, 410).data, 
+			new Instruction(this, 800, Opcode.CHARACTERIN.code(), 0, 10, 8, 79, 417).data, 
+			new Instruction(this, 808, Opcode.IFFLAG.code(), 47, 0, 2, 812).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 47, 0, 1, 811).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 809).data, 
+			new Instruction(this, 811, Opcode.SETFLAG.code(), 47, 0).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 200).data, 
+			new Instruction(this, 812, Opcode.SETFLAG.code(), 47, 0).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 202).data, 
+			new Instruction(this, 809, Opcode.GETNOWTIME.code(), 8).data, 
+			new Instruction(this, 0, Opcode.GETNOWDATE.code(), 10, 11, 9).data, 
+			new Instruction(this, 550, Opcode.IFFLAG.code(), 19, 0, -11, 557).data, 
+			new Instruction(this, 0, Opcode.ADDFLAG.code(), 19, 1).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 19, 0, -11, 551).data, 
+			new Instruction(this, 552, Opcode.SETFLAG.code(), 3, 100).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 16, -8).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 19, -11).data, 
+			new Instruction(this, 556, Opcode.GOTO.code(), 557).data, 
+			new Instruction(this, 551, Opcode.IFFLAG.code(), 8, 1, 50, 552).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 16, 2, 1390, 552).data, 
+			new Instruction(this, 553, Opcode.ADDFLAG.code(), 16, 1).data, 
+			new Instruction(this, 0, Opcode.ADDFLAG.code(), 3, 2).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 16, 2, 1440, 553).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 16, -8).data, 
+			new Instruction(this, 554, Opcode.IFFLAG.code(), 16, 0, 0, 555).data, 
+			new Instruction(this, 0, Opcode.ADDFLAG.code(), 3, 2).data, 
+			new Instruction(this, 0, Opcode.SUBFLAG.code(), 16, 1).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 554).data, 
+			new Instruction(this, 555, Opcode.SETFLAG.code(), 16, -8).data, 
+			new Instruction(this, 557, Opcode.GETNOWTIME.code(), 8).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 8, 2, -16, 601).data, 
+			new Instruction(this, 0, Opcode.ADDFLAG.code(), 16, 1).data, 
+			new Instruction(this, 600, Opcode.ADDFLAG.code(), 3, 1).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 17, 0).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 557).data, 
+			new Instruction(this, 601, Opcode.SETFLAG.code(), 16, -8).data, 
+			new Instruction(this, 0, Opcode.VAL2STRINGVAL.code(), -3, 30).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 3, 1, 100, 700).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 3, 1, 90, 799).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 3, 1, 80, 798).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 3, 1, 70, 797).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 3, 1, 60, 796).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 3, 1, 50, 795).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 3, 1, 40, 794).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 3, 1, 30, 793).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 3, 1, 20, 792).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 3, 1, 10, 791).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 710).data, 
+			new Instruction(this, 700, Opcode.CHARACTERIN.code(), 0, 700, 7, 259, 172).data, 
+			new Instruction(this, 799, Opcode.CHARACTERIN.code(), 0, 799, 7, 239, 172).data, 
+			new Instruction(this, 798, Opcode.CHARACTERIN.code(), 0, 798, 7, 219, 172).data, 
+			new Instruction(this, 797, Opcode.CHARACTERIN.code(), 0, 797, 7, 199, 172).data, 
+			new Instruction(this, 796, Opcode.CHARACTERIN.code(), 0, 796, 7, 179, 172).data, 
+			new Instruction(this, 795, Opcode.CHARACTERIN.code(), 0, 795, 7, 159, 172).data, 
+			new Instruction(this, 794, Opcode.CHARACTERIN.code(), 0, 794, 7, 139, 172).data, 
+			new Instruction(this, 793, Opcode.CHARACTERIN.code(), 0, 793, 7, 119, 172).data, 
+			new Instruction(this, 792, Opcode.CHARACTERIN.code(), 0, 792, 7, 99, 172).data, 
+			new Instruction(this, 791, Opcode.CHARACTERIN.code(), 0, 791, 7, 79, 172).data, 
+			new Instruction(this, 710, Opcode.MOVETEXT.code(), 800, 40, 170, 0, 180, 255, 255, 1, 15, 18).data, 
+			new Instruction(this, 0, Opcode.CHARACTERIN.code(), 0, 20, 1, 8, 384).data, 
+			new Instruction(this, 0, Opcode.CHARACTERHIT.code(), 20, 20, 0, 1, 100, 100, 100).data, 
+			new Instruction(this, 0, Opcode.CHARACTERIN.code(), 0, 21, 2, 253, 384).data, 
+			new Instruction(this, 0, Opcode.CHARACTERHIT.code(), 21, 21, 0, 1, 100, 100, 100).data, 
+			new Instruction(this, 0, Opcode.CHARACTERIN.code(), 0, 24, 6, 4, 437).data, 
+			new Instruction(this, 0, Opcode.CHARACTERHIT.code(), 24, 24, 0, 1, 100, 100, 100).data, 
+			new Instruction(this, 0, Opcode.FADEIN.code(), 10).data, 
+			new Instruction(this, 200, Opcode.CHARACTERCHKHIT.code(), 3).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 17, 1, 1200, 600).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 20, 0, 2, 20).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 21, 0, 2, 30).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 24, 0, 2, 40).data, 
+			new Instruction(this, 0, Opcode.ADDFLAG.code(), 17, 1).data, 
+			new Instruction(this, 0, Opcode.CHKSTOPVOICE.code(), 40).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 40, 0, 0, 200).data, 
+			new Instruction(this, 100, Opcode.WAIT.code(), 10).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 3, 2, 14, 150).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 760, 0, 1, 108).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 759, 0, 1, 107).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 758, 0, 1, 201).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 757, 0, 1, 106).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 756, 0, 1, 105).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 755, 0, 1, 105).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 754, 0, 1, 104).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 753, 0, 1, 103).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 752, 0, 1, 201).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 751, 0, 1, 102).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 124, 0, 1, 101).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 119, 0, 1, 101).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 114, 0, 1, 101).data, 
+			new Instruction(this, 101, Opcode.WAIT.code(), 20).data, 
+			new Instruction(this, 0, Opcode.PLAYVOICE.code(), 20).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 751, 1).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 200).data, 
+			new Instruction(this, 102, Opcode.WAIT.code(), 20).data, 
+			new Instruction(this, 0, Opcode.PLAYVOICE.code(), 21).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 752, 1).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 200).data, 
+			new Instruction(this, 103, Opcode.WAIT.code(), 20).data, 
+			new Instruction(this, 0, Opcode.PLAYVOICE.code(), 24).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 755, 1).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 200).data, 
+			new Instruction(this, 104, Opcode.WAIT.code(), 20).data, 
+			new Instruction(this, 0, Opcode.PLAYVOICE.code(), 25).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 756, 1).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 200).data, 
+			new Instruction(this, 105, Opcode.WAIT.code(), 20).data, 
+			new Instruction(this, 0, Opcode.PLAYVOICE.code(), 26).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 757, 1).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 200).data, 
+			new Instruction(this, 106, Opcode.WAIT.code(), 10).data, 
+			new Instruction(this, 0, Opcode.SAVESTATE.code(), 9).data, 
+			new Instruction(this, 0, Opcode.PLAYBGM.code(), 1).data, 
+			new Instruction(this, 0, Opcode.WAIT.code(), 30).data, 
+			new Instruction(this, 0, Opcode.STOPBGM.code(), 1).data, 
+			new Instruction(this, 0, Opcode.PLAYVOICE.code(), 16).data, 
+			new Instruction(this, 0, Opcode.WAIT.code(), 80).data, 
+			new Instruction(this, 0, Opcode.PLAYVOICE.code(), 17).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 758, 1).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 200).data, 
+			new Instruction(this, 107, Opcode.WAIT.code(), 20).data, 
+			new Instruction(this, 0, Opcode.SUBFLAG.code(), 3, 15).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 761, 1).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 758, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 759, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 760, 0).data, 
+			new Instruction(this, 0, Opcode.SCENARIOCHANGE.code(), 41).data, 
+			new Instruction(this, 108, Opcode.WAIT.code(), 20).data, 
+			new Instruction(this, 0, Opcode.SUBFLAG.code(), 3, 15).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 762, 1).data, 
+			new Instruction(this, 0, Opcode.SCENARIOCHANGE.code(), 39).data, 
+			new Instruction(this, 150, Opcode.SETFLAG.code(), 770, 1).data, 
+			new Instruction(this, 0, Opcode.SCENARIOCHANGE.code(), 7).data, 
+			new Instruction(this, 201, Opcode.PLAYBGM.code(), 0).data, 
+			new Instruction(this, 0, Opcode.CHARACTERIN.code(), 0, 22, 3, 96, 42).data, 
+			new Instruction(this, 0, Opcode.CHARACTERHIT.code(), 22, 22, 0, 1, 100, 100, 100).data, 
+			new Instruction(this, 0, Opcode.CHARACTERIN.code(), 0, 23, 4, 96, 106).data, 
+			new Instruction(this, 0, Opcode.CHARACTERHIT.code(), 23, 23, 0, 1, 100, 100, 100).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 44, 0).data, 
+			new Instruction(this, 202, Opcode.CHARACTERCHKHIT.code(), 3).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 44, 1, 400, 203).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 20, 0, 2, 50).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 21, 0, 2, 60).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 22, 0, 2, 210).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 23, 0, 2, 211).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 24, 0, 2, 40).data, 
+			new Instruction(this, 0, Opcode.CHKVOLUMESTART.code()).data, 
+			new Instruction(this, 0, Opcode.CHKVOLUMRSTATE.code(), 41).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 41, 0, 1, 210).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 41, 0, 2, 211).data, 
+			new Instruction(this, 0, Opcode.ADDFLAG.code(), 44, 1).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 202).data, 
+			new Instruction(this, 203, Opcode.SETFLAG.code(), 44, 0).data, 
+			new Instruction(this, 0, Opcode.STOPBGM.code(), 1).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 752, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 758, 0).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 212).data, 
+			new Instruction(this, 210, Opcode.STOPBGM.code(), 1).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 22).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 23).data, 
+			new Instruction(this, 0, Opcode.PLAYVOICE.code(), 0).data, 
+			new Instruction(this, 0, Opcode.WAIT.code(), 20).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 758, 0, 1, 220).data, 
+			new Instruction(this, 0, Opcode.PLAYVOICE.code(), 22).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 753, 1).data, 
+			new Instruction(this, 0, Opcode.ADDFLAG.code(), 5, 1).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 212).data, 
+			new Instruction(this, 220, Opcode.PLAYVOICE.code(), 18).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 759, 1).data, 
+			new Instruction(this, 0, Opcode.ADDFLAG.code(), 5, 1).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 212).data, 
+			new Instruction(this, 211, Opcode.STOPBGM.code(), 1).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 22).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 23).data, 
+			new Instruction(this, 0, Opcode.PLAYVOICE.code(), 2).data, 
+			new Instruction(this, 0, Opcode.WAIT.code(), 20).data, 
+			new Instruction(this, 0, Opcode.IFFLAG.code(), 758, 0, 1, 221).data, 
+			new Instruction(this, 0, Opcode.PLAYVOICE.code(), 23).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 754, 1).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 212).data, 
+			new Instruction(this, 221, Opcode.PLAYVOICE.code(), 19).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 760, 1).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 212).data, 
+			new Instruction(this, 212, Opcode.CHKVOLUMEEND.code()).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 200).data, 
+			new Instruction(this, 20, Opcode.GETVOLUME.code(), 42).data, 
+			new Instruction(this, 0, Opcode.SUBFLAG.code(), 42, 1).data, 
+			new Instruction(this, 0, Opcode.SETVOLUME.code(), -42).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 47, 1).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 17).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 16).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 15).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 14).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 13).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 12).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 11).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 10).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 810).data, 
+			new Instruction(this, 30, Opcode.GETVOLUME.code(), 42).data, 
+			new Instruction(this, 0, Opcode.ADDFLAG.code(), 42, 1).data, 
+			new Instruction(this, 0, Opcode.SETVOLUME.code(), -42).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 47, 1).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 17).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 16).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 15).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 14).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 13).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 12).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 11).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 10).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 810).data, 
+			new Instruction(this, 50, Opcode.GETVOLUME.code(), 42).data, 
+			new Instruction(this, 0, Opcode.SUBFLAG.code(), 42, 1).data, 
+			new Instruction(this, 0, Opcode.SETVOLUME.code(), -42).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 47, 2).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 17).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 16).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 15).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 14).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 13).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 12).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 11).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 10).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 810).data, 
+			new Instruction(this, 60, Opcode.GETVOLUME.code(), 42).data, 
+			new Instruction(this, 0, Opcode.ADDFLAG.code(), 42, 1).data, 
+			new Instruction(this, 0, Opcode.SETVOLUME.code(), -42).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 47, 2).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 17).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 16).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 15).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 14).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 13).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 12).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 11).data, 
+			new Instruction(this, 0, Opcode.CHARACTEROUT.code(), 0, 10).data, 
+			new Instruction(this, 0, Opcode.GOTO.code(), 810).data, 
+			new Instruction(this, 40, Opcode.PLAYVOICE.code(), 0).data, 
+			new Instruction(this, 0, Opcode.CHKVOLUMEEND.code()).data, 
+			new Instruction(this, 0, Opcode.BLACKOUT.code(), 20).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 46, 1).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 20, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 21, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 22, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 23, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 24, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 25, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 26, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 27, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 28, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 29, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 30, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 31, 0).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 32, 0).data, 
+			new Instruction(this, 0, Opcode.MOVETEXT.code(), 800, 0, 0, 0, 0, 0, 0, 0, 0, 0).data, 
+			new Instruction(this, 0, Opcode.CHARACTERRELEASE.code()).data, 
+			new Instruction(this, 0, Opcode.GETNOWTIME.code(), 8).data, 
+			new Instruction(this, 0, Opcode.SETFLAG.code(), 16, -8).data, 
+			new Instruction(this, 0, Opcode.CENTERTEXT.code(), 0).data, 
+			new Instruction(this, 0, Opcode.STOPBGM.code(), 0).data,
+			new Instruction(this, 0, Opcode.WAIT.code(), 20).data, 
+			new Instruction(this, 0, Opcode.SCENARIOCHANGE.code(), 0).data };
+
+	/**
+	 * Seventeen entries, positions 0 to 16. The third operand of the script's CHARACTERIN entries
+	 * runs from 1 to 15, all within this range. Inserting or removing an entry shifts every later
+	 * position.
+	 */
+	private int[] expImages = { 
+			R.drawable.a000, 
+			R.drawable.ots_exp_07a,
+			R.drawable.ots_exp_08a,
+			R.drawable.ots_exp_11a,
+			R.drawable.ots_exp_12a,
+			R.drawable.ots_exp_10a,
+			R.drawable.mes_map_ico_10a,
+			R.drawable.mes_map_bar_00b,
+			R.drawable.ots_exp_17a,
+			R.drawable.ots_exp_18a,
+			R.drawable.ots_exp_19a,
+			R.drawable.ots_exp_20a,
+			R.drawable.ots_exp_21a,
+			R.drawable.ots_exp_22a,
+			R.drawable.ots_exp_23a,
+			R.drawable.ots_exp_24a,
+			R.drawable.ots_exp_25a
+			};
+
+	/**
+	 * Four entries, positions 0 to 3. The script's only BACKGROUND entry uses 3, the last one.
+	 */
+	private int[] bgImages = { 
+			R.drawable.talvevio00,
+			R.drawable.ots_bg_01,
+			R.drawable.ots_bg_02,
+			R.drawable.ots_bg_05
+			};
+
+	private String [] names = {
+			""
+	};
+	
+	/**
+	 * Position 1 holds the literal "//$30" exactly as written.
+	 */
+	private String [] tags = {
+			"", "//$30"
+	};
+	
+	/**
+	 * A single pair: "はい" (yes) first, "いいえ" (no) second.
+	 */
+	private String [][] choices = {
+			{"はい", "いいえ"}
+	};
+	
+	/**
+	 * Position 1 is one full-width ideographic space (U+3000), not an ASCII space, so swapping it
+	 * changes the indent width.
+	 */
+	private String [] indents = {
+			"",
+			"　"
+	};
+	
+	private int[] systemSounds = {
+			R.raw.clock,
+			R.raw.save
+	};
+
+	
+	/**
+	 * There are 27 entries, positions 0 to 26, and the script's PLAYVOICE operands range from 0 to
+	 * 26. Resources repeat at positions 11 and 12 and at 13 to 15. The repeats hold the later
+	 * positions in place, so deleting one would shift every entry after it, including 16 to 26,
+	 * the same numbers the PLAYVOICE entries use.
+	 */
+	private int[] audioFiles = {
+			R.raw.se00,
+			R.raw.menu_cancel,
+			R.raw.se01,
+			R.raw.pro_00_10,
+			R.raw.pro_00_11,
+			R.raw.pro_00_12,
+			R.raw.pro_00_13,
+			R.raw.pro_00_14,
+			R.raw.pro_00_15,
+			R.raw.pro_00_16,
+			R.raw.pro_00_17,
+			R.raw.pro_00_18,
+			R.raw.pro_00_18,
+			R.raw.pro_01_01,
+			R.raw.pro_01_01,
+			R.raw.pro_01_01,
+			R.raw.main_b1_0_05,
+			R.raw.main_c1_0_01,
+			R.raw.main_c1_0_02,
+			R.raw.main_c1_0_03,
+			R.raw.main_c1_1_01,
+			R.raw.main_c1_1_02,
+			R.raw.main_c1_1_03,
+			R.raw.main_c1_1_04,
+			R.raw.main_c1_1_05,
+			R.raw.main_c1_1_06,
+			R.raw.main_c1_1_07
+	};
+
+
+
+	/**
+	 * These getters return the field arrays themselves, not copies. A caller that writes into one
+	 * changes this scenario's data for every later reader.
+	 */
+	@Override
+	public int[] getBackgroundImages() {
+		return bgImages;
+	}
+
+
+	@Override
+	public int[] getExpressionImages() {
+		return expImages;
+	}
+
+	/**
+	 * Each row is the data array of an Instruction built during construction, so one instance
+	 * keeps the same rows for its whole life.
+	 */
+	@Override
+	public int[][] getScript() {
+		return script;
+	}
+	
+	@Override
+	public String[] getNames() {
+		return names;
+	}
+	
+	@Override
+	public String[][] getChoices() {
+		return choices;
+	}
+	
+	@Override
+	public String[] getTags() {
+		return tags;
+	}
+	
+	@Override
+	public String[] getIndents() {
+		return indents;
+	}
+
+	@Override
+	public int[] getSystemSounds() {
+		return systemSounds;
+	}
+
+	@Override
+	public int[] getAudioFiles() {
+		return audioFiles;
+	}
+}

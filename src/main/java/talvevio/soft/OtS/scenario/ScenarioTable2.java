@@ -1,0 +1,486 @@
+package talvevio.soft.OtS.scenario;
+
+import talvevio.soft.OtS.R;
+import talvevio.soft.OtS.script.Instruction;
+import talvevio.soft.OtS.script.Opcode;
+import talvevio.soft.OtS.script.ScenarioBase;
+
+/**
+ * Script and resource tables for one scenario. The single instance is created when the class is
+ * initialized, and its command field initializer passes this to each Instruction.
+ */
+public class ScenarioTable2 extends ScenarioBase {
+    /**
+     * Singleton
+     */
+    private static ScenarioTable2 instance = new ScenarioTable2();
+
+    /**
+     * スクリプトのコード
+     */
+    private int[][] commands = {
+            new Instruction(this, 0, Opcode.CHARACTERRELEASE.getCode()).data,
+            new Instruction(this, 0, Opcode.TALKTEXT.getCode(), 2, 0).data,
+            new Instruction(this, 0, Opcode.BACKGROUND.getCode(), 3).data,
+
+            new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 0, 8, 5, 34, 161).data,
+            new Instruction(this, 810, Opcode.GETVOLUME.getCode(), 42).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 15, 807).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 13, 806).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 11, 805).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 9, 804).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 7, 803).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 5, 802).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 3, 801).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 42, 1, 1, 800).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 808).data,
+
+            // 音量に応じた表示
+            new Instruction(this, 807, Opcode.CHARACTERIN.getCode(), 0, 17, 15, 223, 374).data,
+            new Instruction(this, 806, Opcode.CHARACTERIN.getCode(), 0, 16, 14, 201, 378).data,
+            new Instruction(this, 805, Opcode.CHARACTERIN.getCode(), 0, 15, 13, 180, 385).data,
+            new Instruction(this, 804, Opcode.CHARACTERIN.getCode(), 0, 14, 12, 160, 391).data,
+            new Instruction(this, 803, Opcode.CHARACTERIN.getCode(), 0, 13, 11, 139, 398).data,
+            new Instruction(this, 802, Opcode.CHARACTERIN.getCode(), 0, 12, 10, 119, 404).data,
+            new Instruction(this, 801, Opcode.CHARACTERIN.getCode(), 0, 11, 9, 99, 410).data,
+            new Instruction(this, 800, Opcode.CHARACTERIN.getCode(), 0, 10, 8, 79, 417).data,
+
+            new Instruction(this, 808, Opcode.IFFLAG.getCode(), 47, 0, 2, 812).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 47, 0, 1, 811).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 809).data,
+            new Instruction(this, 811, Opcode.SETFLAG.getCode(), 47, 0).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+            new Instruction(this, 812, Opcode.SETFLAG.getCode(), 47, 0).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 202).data,
+
+
+            new Instruction(this, 809, Opcode.GETNOWTIME.getCode(), 8).data,
+            new Instruction(this, 0, Opcode.GETNOWDATE.getCode(), 10, 11, 9).data,
+            new Instruction(this, 550, Opcode.IFFLAG.getCode(), 19, 0, -11, 557).data,
+            new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 19, 1).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 19, 0, -11, 551).data,
+            new Instruction(this, 552, Opcode.SETFLAG.getCode(), 3, 100).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 16, -8).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 19, -11).data,
+            new Instruction(this, 556, Opcode.GOTO.getCode(), 557).data,
+            new Instruction(this, 551, Opcode.IFFLAG.getCode(), 8, 1, 50, 552).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 16, 2, 1390, 552).data,
+            new Instruction(this, 553, Opcode.ADDFLAG.getCode(), 16, 1).data,
+            new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 3, 2).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 16, 2, 1440, 553).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 16, -8).data,
+            new Instruction(this, 554, Opcode.IFFLAG.getCode(), 16, 0, 0, 555).data,
+            new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 3, 2).data,
+            new Instruction(this, 0, Opcode.SUBFLAG.getCode(), 16, 1).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 554).data,
+            new Instruction(this, 555, Opcode.SETFLAG.getCode(), 16, -8).data,
+            new Instruction(this, 557, Opcode.GETNOWTIME.getCode(), 8).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 8, 2, -16, 601).data,
+            new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 16, 1).data,
+            new Instruction(this, 600, Opcode.ADDFLAG.getCode(), 3, 1).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 17, 0).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 557).data,
+            new Instruction(this, 601, Opcode.SETFLAG.getCode(), 16, -8).data,
+            // フラグ 3 の値に応じた表示
+            new Instruction(this, 0, Opcode.VAL2STRINGVAL.getCode(), -3, 30).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 100, 700).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 90, 799).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 80, 798).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 70, 797).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 60, 796).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 50, 795).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 40, 794).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 30, 793).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 20, 792).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 1, 10, 791).data,
+
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 710).data,
+
+            new Instruction(this, 700, Opcode.CHARACTERIN.getCode(), 0, 700, 7, 259, 172).data,
+            new Instruction(this, 799, Opcode.CHARACTERIN.getCode(), 0, 799, 7, 239, 172).data,
+            new Instruction(this, 798, Opcode.CHARACTERIN.getCode(), 0, 798, 7, 219, 172).data,
+            new Instruction(this, 797, Opcode.CHARACTERIN.getCode(), 0, 797, 7, 199, 172).data,
+            new Instruction(this, 796, Opcode.CHARACTERIN.getCode(), 0, 796, 7, 179, 172).data,
+            new Instruction(this, 795, Opcode.CHARACTERIN.getCode(), 0, 795, 7, 159, 172).data,
+            new Instruction(this, 794, Opcode.CHARACTERIN.getCode(), 0, 794, 7, 139, 172).data,
+            new Instruction(this, 793, Opcode.CHARACTERIN.getCode(), 0, 793, 7, 119, 172).data,
+            new Instruction(this, 792, Opcode.CHARACTERIN.getCode(), 0, 792, 7, 99, 172).data,
+            new Instruction(this, 791, Opcode.CHARACTERIN.getCode(), 0, 791, 7, 79, 172).data,
+
+            new Instruction(this, 710, Opcode.MOVETEXT.getCode(), 800, 40, 170, 0, 180, 255, 255, 1, 15, 18).data,
+
+            new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 0, 20, 1, 8, 384).data,
+            new Instruction(this, 0, Opcode.CHARACTERHIT.getCode(), 20, 20, 0, 1, 100, 100, 100).data,
+            new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 0, 21, 2, 253, 384).data,
+            new Instruction(this, 0, Opcode.CHARACTERHIT.getCode(), 21, 21, 0, 1, 100, 100, 100).data,
+            new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 0, 24, 6, 4, 437).data,
+            new Instruction(this, 0, Opcode.CHARACTERHIT.getCode(), 24, 24, 0, 1, 100, 100, 100).data,
+
+            new Instruction(this, 0, Opcode.FADEIN.getCode(), 10).data,
+
+            // イベント
+            new Instruction(this, 200, Opcode.CHARACTERCHKHIT.getCode(), 3).data,
+
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 17, 1, 1200, 600).data,
+
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 20, 0, 2, 20).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 21, 0, 2, 30).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 24, 0, 2, 40).data,
+
+            new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 17, 1).data,
+            new Instruction(this, 0, Opcode.CHKSTOPVOICE.getCode(), 40).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 40, 0, 0, 200).data,
+            new Instruction(this, 100, Opcode.WAIT.getCode(), 10).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 3, 2, 14, 150).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 804, 0, 1, 104).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 803, 0, 1, 103).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 802, 0, 1, 201).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 801, 0, 1, 102).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 797, 0, 1, 101).data,
+
+            new Instruction(this, 101, Opcode.WAIT.getCode(), 20).data,
+            new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 20).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 801, 1).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+
+            new Instruction(this, 102, Opcode.WAIT.getCode(), 10).data,
+
+            // セーブを促す
+            new Instruction(this, 0, Opcode.SAVESTATE.getCode(), 9).data,
+
+            new Instruction(this, 0, Opcode.PLAYBGM.getCode(), 1).data,
+            new Instruction(this, 0, Opcode.WAIT.getCode(), 30).data,
+            new Instruction(this, 0, Opcode.STOPBGM.getCode(), 1).data,
+            new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 16).data,
+            new Instruction(this, 0, Opcode.WAIT.getCode(), 80).data,
+            new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 17).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 802, 1).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+
+            new Instruction(this, 103, Opcode.WAIT.getCode(), 20).data,
+            new Instruction(this, 0, Opcode.SUBFLAG.getCode(), 3, 15).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 805, 1).data,
+            new Instruction(this, 0, Opcode.SCENARIOCHANGE.getCode(), 43).data,
+
+            new Instruction(this, 104, Opcode.WAIT.getCode(), 20).data,
+            new Instruction(this, 0, Opcode.SUBFLAG.getCode(), 3, 15).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 806, 1).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 802, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 803, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 804, 0).data,
+            new Instruction(this, 0, Opcode.SCENARIOCHANGE.getCode(), 45).data,
+
+            new Instruction(this, 150, Opcode.SETFLAG.getCode(), 810, 1).data,
+            new Instruction(this, 0, Opcode.SCENARIOCHANGE.getCode(), 7).data,
+
+
+            new Instruction(this, 201, Opcode.PLAYBGM.getCode(), 0).data,
+
+            new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 0, 22, 3, 96, 42).data,
+            new Instruction(this, 0, Opcode.CHARACTERHIT.getCode(), 22, 22, 0, 1, 100, 100, 100).data,
+            new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 0, 23, 4, 96, 106).data,
+            new Instruction(this, 0, Opcode.CHARACTERHIT.getCode(), 23, 23, 0, 1, 100, 100, 100).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 44, 0).data,
+            new Instruction(this, 202, Opcode.CHARACTERCHKHIT.getCode(), 3).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 44, 1, 400, 203).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 20, 0, 2, 50).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 21, 0, 2, 60).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 22, 0, 2, 210).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 23, 0, 2, 211).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 24, 0, 2, 40).data,
+            new Instruction(this, 0, Opcode.CHKVOLUMESTART.getCode()).data,
+            new Instruction(this, 0, Opcode.CHKVOLUMRSTATE.getCode(), 41).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 41, 0, 1, 210).data,
+            new Instruction(this, 0, Opcode.IFFLAG.getCode(), 41, 0, 2, 211).data,
+            new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 44, 1).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 202).data,
+
+            new Instruction(this, 203, Opcode.SETFLAG.getCode(), 44, 0).data,
+            new Instruction(this, 0, Opcode.STOPBGM.getCode(), 1).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 802, 0).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 212).data,
+
+            new Instruction(this, 210, Opcode.STOPBGM.getCode(), 1).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 22).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 23).data,
+            new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 0).data,
+            new Instruction(this, 0, Opcode.WAIT.getCode(), 20).data,
+            new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 18).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 803, 1).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 212).data,
+
+            new Instruction(this, 211, Opcode.STOPBGM.getCode(), 1).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 22).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 23).data,
+            new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 2).data,
+            new Instruction(this, 0, Opcode.WAIT.getCode(), 20).data,
+            new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 19).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 804, 1).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 212).data,
+
+            new Instruction(this, 212, Opcode.CHKVOLUMEEND.getCode()).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 200).data,
+
+            // 音量を下げる
+            new Instruction(this, 20, Opcode.GETVOLUME.getCode(), 42).data,
+            new Instruction(this, 0, Opcode.SUBFLAG.getCode(), 42, 1).data,
+            new Instruction(this, 0, Opcode.SETVOLUME.getCode(), -42).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 47, 1).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 17).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 16).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 15).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 14).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 13).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 12).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 11).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 10).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 810).data,
+            // 音量を上げる
+            new Instruction(this, 30, Opcode.GETVOLUME.getCode(), 42).data,
+            new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 42, 1).data,
+            new Instruction(this, 0, Opcode.SETVOLUME.getCode(), -42).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 47, 1).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 17).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 16).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 15).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 14).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 13).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 12).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 11).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 10).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 810).data,
+            // 音量を下げる
+            new Instruction(this, 50, Opcode.GETVOLUME.getCode(), 42).data,
+            new Instruction(this, 0, Opcode.SUBFLAG.getCode(), 42, 1).data,
+            new Instruction(this, 0, Opcode.SETVOLUME.getCode(), -42).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 47, 2).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 17).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 16).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 15).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 14).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 13).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 12).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 11).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 10).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 810).data,
+            // 音量を上げる
+            new Instruction(this, 60, Opcode.GETVOLUME.getCode(), 42).data,
+            new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 42, 1).data,
+            new Instruction(this, 0, Opcode.SETVOLUME.getCode(), -42).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 47, 2).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 17).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 16).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 15).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 14).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 13).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 12).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 11).data,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 10).data,
+            new Instruction(this, 0, Opcode.GOTO.getCode(), 810).data,
+
+            new Instruction(this, 40, Opcode.PLAYVOICE.getCode(), 0).data,
+            new Instruction(this, 0, Opcode.CHKVOLUMEEND.getCode()).data,
+            new Instruction(this, 0, Opcode.BLACKOUT.getCode(), 20).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 46, 1).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 20, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 21, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 22, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 23, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 24, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 25, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 26, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 27, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 28, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 29, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 30, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 31, 0).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 32, 0).data,
+            new Instruction(this, 0, Opcode.MOVETEXT.getCode(), 800, 0, 0, 0, 0, 0, 0, 0, 0, 0).data,
+            new Instruction(this, 0, Opcode.CHARACTERRELEASE.getCode()).data,
+            new Instruction(this, 0, Opcode.GETNOWTIME.getCode(), 8).data,
+            new Instruction(this, 0, Opcode.SETFLAG.getCode(), 16, -8).data,
+            new Instruction(this, 0, Opcode.CENTERTEXT.getCode(), 0).data,
+            new Instruction(this, 0, Opcode.STOPBGM.getCode(), 0).data,
+
+            new Instruction(this, 0, Opcode.WAIT.getCode(), 20).data,
+
+            new Instruction(this, 0, Opcode.SCENARIOCHANGE.getCode(), 0).data
+    };
+
+    /**
+     * 画像ID
+     */
+    private int[] images = {
+            R.drawable.a000,
+            R.drawable.ots_exp_07a,
+            R.drawable.ots_exp_08a,
+            R.drawable.ots_exp_11a,
+            R.drawable.ots_exp_12a,
+            R.drawable.ots_exp_10a,
+            R.drawable.mes_map_ico_10a,
+            R.drawable.mes_map_bar_00b,
+            R.drawable.ots_exp_17a,
+            R.drawable.ots_exp_18a,
+            R.drawable.ots_exp_19a,
+            R.drawable.ots_exp_20a,
+            R.drawable.ots_exp_21a,
+            R.drawable.ots_exp_22a,
+            R.drawable.ots_exp_23a,
+            R.drawable.ots_exp_24a,
+            R.drawable.ots_exp_25a};
+
+    /**
+     * 背景 ID
+     */
+    private int[] backgrounds = {
+            R.drawable.talvevio00,
+            R.drawable.ots_bg_01,
+            R.drawable.ots_bg_02,
+            R.drawable.ots_bg_05
+    };
+
+    /**
+     * テキスト
+     */
+    private String[] emptyTexts = {
+            ""};
+
+    /**
+     * メッセージテキスト
+     */
+    private String[] textPrefixes = {
+            "",
+            "//$30"
+    };
+
+    /**
+     * 選択肢
+     */
+    private String[][] choices = {
+            {"はい", "いいえ"}
+    };
+
+    /**
+     * プレフィックス
+     */
+    private String[] spacers = {
+            "",
+            "　"
+    };
+    /**
+     * システムサウンド
+     */
+    private int[] systemSounds = {
+            R.raw.clock,
+            R.raw.save
+    };
+
+    /**
+     * 効果音
+     */
+    private int[] sounds = {
+            R.raw.se00,     // 0
+            R.raw.menu_cancel,
+            R.raw.se01,
+            R.raw.pro_00_10,
+            R.raw.pro_00_11,
+            R.raw.pro_00_12,
+            R.raw.pro_00_13,
+            R.raw.pro_00_14,
+            R.raw.pro_00_15,
+            R.raw.pro_00_16,
+            R.raw.pro_00_17,
+            R.raw.pro_00_18,
+            R.raw.pro_00_18,
+            R.raw.pro_01_01,
+            R.raw.pro_01_01,
+            R.raw.pro_01_01,
+            R.raw.main_b1_0_05,
+            R.raw.main_c2_0_01,
+            R.raw.main_c2_0_02,
+            R.raw.main_c2_0_03,
+            R.raw.main_c2_1_01
+    };
+
+    /**
+     * @return 背景 ID
+     */
+    @Override
+    public int[] getBackgrounds() {
+        // Returns the backgrounds table itself. The script selects entry 3 with BACKGROUND, so at
+        // least four entries must remain.
+        return backgrounds;
+    }
+
+    /**
+     * @return 画像 ID
+     */
+    @Override
+    public int[] getImages() {
+        // Returns the images table itself, not a copy. Its order is relied on by the image indices
+        // in the script, so entries must not be reordered or removed without updating the script.
+        return images;
+    }
+
+    /**
+     * @return スクリプトのコードを取得
+     */
+    @Override
+    public int[][] getCommands() {
+        // The script is an ordered list of instructions. A nonzero second argument to Instruction
+        // marks a label, and GOTO and IFFLAG name those labels rather than positions, so lines can
+        // be inserted without renumbering. Every target used here (for example 808, 200, 202, 557,
+        // 710) must exist exactly once.
+        return commands;
+    }
+
+    /**
+     * @return テキスト
+     */
+    @Override
+    public String[] getEmptyTexts() {
+        // Returns a table holding a single entry at index 0.
+        return emptyTexts;
+    }
+
+    /**
+     * @return 選択肢
+     */
+    @Override
+    public String[][] getChoices() {
+        // Returns the choice table; entry 0 holds two options, in the order they are listed.
+        return choices;
+    }
+
+    /**
+     * @return メッセージ
+     */
+    @Override
+    public String[] getTextPrefixes() {
+        // Returns the prefix table itself. Entry 1 is kept exactly as written, and entry 0 differs
+        // from it.
+        return textPrefixes;
+    }
+
+    /**
+     * @return メッセージのプレフィックス
+     */
+    @Override
+    public String[] getSpacers() {
+        // Returns the spacer table. Index 1 holds one full-width space, and index 0 differs from
+        // it.
+        return spacers;
+    }
+
+    /**
+     * @return システムサウンド
+     */
+    @Override
+    public int[] getSystemSounds() { return systemSounds; }
+
+    /**
+     * @return サウンド要素
+     */
+    @Override
+    public int[] getSounds() { return sounds; }
+}
