@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.b.Instruction;
-import talvevio.soft.OtS.b.Opcode;
-import talvevio.soft.OtS.b.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
 
 /**
  * Chapter scenario data: a script of instructions and the image, sound and text tables it draws
@@ -33,7 +33,7 @@ public class ChapterScenario extends ScenarioBase {
 	 * backgrounds of this shared instance.
 	 */
 	@Override
-	public int[] getBackgroundImages() {
+	public int[] getBackgroundIds() {
 		return backgroundImages;
 	}
 
@@ -428,7 +428,7 @@ public class ChapterScenario extends ScenarioBase {
 	 * this instance.
 	 */
 	@Override
-	public int[] getEventImages() {
+	public int[] getImageIds() {
 		return eventImages;
 	}
 
@@ -438,7 +438,7 @@ public class ChapterScenario extends ScenarioBase {
 	 * script this shared instance hands out afterwards.
 	 */
 	@Override
-	public int[][] getScript() {
+	public int[][] getCommands() {
 		return script;
 	}
 
@@ -463,7 +463,7 @@ public class ChapterScenario extends ScenarioBase {
 	 * Returns the two-entry suffix array directly, without copying.
 	 */
 	@Override
-	public String[] getSuffixes() {
+	public String[] getTexts() {
 		return suffixes;
 	}
 
@@ -471,7 +471,7 @@ public class ChapterScenario extends ScenarioBase {
 	 * Returns the two-entry spacing array directly, without copying.
 	 */
 	@Override
-	public String[] getSpaces() {
+	public String[] getSpacers() {
 		return spaces;
 	}
 
@@ -488,7 +488,7 @@ public class ChapterScenario extends ScenarioBase {
 	 * looking up either position gives the same id.
 	 */
 	@Override
-	public int[] getSoundEffects() {
+	public int[] getSoundIds() {
 		return soundEffects;
 	}
 }

@@ -427,7 +427,7 @@ public class EventScript extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getDrawableIds() {
+	public int[] getImageIds() {
 		return drawableIds;
 	}
 
@@ -440,7 +440,7 @@ public class EventScript extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getEmptyStrings() {
+	public String[] getNames() {
 		return emptyStrings;
 	}
 
@@ -450,22 +450,22 @@ public class EventScript extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getTextPrefixes() {
+	public String[] getTexts() {
 		return textPrefixes;
 	}
 
 	@Override
-	public String[] getTextIndents() {
+	public String[] getSpacers() {
 		return textIndents;
 	}
 
 	@Override
-	public int[] getSystemSoundIds() {
+	public int[] getSystemSounds() {
 		return systemSoundIds;
 	}
 
 	@Override
-	public int[] getVoiceIds() {
+	public int[] getSoundIds() {
 		return voiceIds;
 	}
 

@@ -488,7 +488,7 @@ public class OpeningScenarioData extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getEventImageIds() {
+	public int[] getImageIds() {
 		return eventImages;
 	}
 
@@ -496,12 +496,12 @@ public class OpeningScenarioData extends ScenarioBase {
 	 * The rows are the data arrays taken from each Instruction when the object was built.
 	 */
 	@Override
-	public int[][] getScript() {
+	public int[][] getCommands() {
 		return script;
 	}
 
 	@Override
-	public String[] getPlaceholders() {
+	public String[] getNames() {
 		return placeholders;
 	}
 
@@ -516,17 +516,17 @@ public class OpeningScenarioData extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getIndents() {
+	public String[] getSpacers() {
 		return indents;
 	}
 
 	@Override
-	public int[] getSystemSoundIds() {
+	public int[] getSystemSounds() {
 		return systemSounds;
 	}
 
 	@Override
-	public int[] getVoiceIds() {
+	public int[] getSoundIds() {
 		return voices;
 	}
 }

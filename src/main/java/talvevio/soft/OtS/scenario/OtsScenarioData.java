@@ -312,12 +312,12 @@ public class OtsScenarioData extends ScenarioBase {
      * instance included.
      */
     @Override
-    public int[] getBackgroundImages() {
+    public int[] getBackgroundIds() {
         return backgroundImages;
     }
 
     @Override
-    public int[] getEventImages() {
+    public int[] getImageIds() {
         return eventImages;
     }
 
@@ -325,12 +325,12 @@ public class OtsScenarioData extends ScenarioBase {
      * Rows are the values arrays of the Instructions built above, in table order.
      */
     @Override
-    public int[][] getScripts() {
+    public int[][] getCommands() {
         return scripts;
     }
 
     @Override
-    public String[] getPlaceholders() {
+    public String[] getNames() {
         return placeholders;
     }
     @Override
@@ -339,7 +339,7 @@ public class OtsScenarioData extends ScenarioBase {
     }
 
     @Override
-    public String[] getVoiceTags() {
+    public String[] getTexts() {
         return voiceTags;
     }
 
@@ -354,7 +354,7 @@ public class OtsScenarioData extends ScenarioBase {
     }
 
     @Override
-    public int[] getSoundEffects() {
+    public int[] getSoundIds() {
         return soundEffects;
     }
 }

@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.script.Instruction;
-import talvevio.soft.OtS.script.Opcode;
-import talvevio.soft.OtS.script.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
 
 /**
  * Script for one scenario screen, plus the image, background, text, choice and audio tables that
@@ -395,7 +395,7 @@ public class Scenario extends ScenarioBase {
      * every later reader of the shared instance.
      */
     @Override
-    public int[] getBackgrounds() {
+    public int[] getBackgroundIds() {
         return backgrounds;
     }
 
@@ -404,7 +404,7 @@ public class Scenario extends ScenarioBase {
      * inserting or removing one shifts the position of every entry after it.
      */
     @Override
-    public int[] getImages() {
+    public int[] getImageIds() {
         return images;
     }
 
@@ -426,7 +426,7 @@ public class Scenario extends ScenarioBase {
      * Returned as is; the caller shares this array with every other reader.
      */
     @Override
-    public String[] getTexts() {
+    public String[] getNames() {
         return texts;
     }
 
@@ -443,7 +443,7 @@ public class Scenario extends ScenarioBase {
      * Returned as is. The entry order is kept as written.
      */
     @Override
-    public String[] getLabels() {
+    public String[] getTexts() {
         return labels;
     }
 
@@ -451,7 +451,7 @@ public class Scenario extends ScenarioBase {
      * Two entries, returned without copying.
      */
     @Override
-    public String[] getPadding() {
+    public String[] getSpacers() {
         return padding;
     }
 
@@ -469,7 +469,7 @@ public class Scenario extends ScenarioBase {
      * shift the position of every entry after it. The table is returned without copying.
      */
     @Override
-    public int[] getRawAudio() {
+    public int[] getSoundIds() {
         return rawAudio;
     }
 }

@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.script.Instruction;
-import talvevio.soft.OtS.script.Opcode;
-import talvevio.soft.OtS.script.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
 
 /**
  * Script for one scene: the instructions in commands plus the resource tables they use, handed out
@@ -421,7 +421,7 @@ public class ScenarioData extends ScenarioBase {
     }
 
     @Override
-    public int[] getIconIds() {
+    public int[] getImageIds() {
         return iconIds;
     }
 
@@ -440,17 +440,17 @@ public class ScenarioData extends ScenarioBase {
     }
 
     @Override
-    public String[] getPlaceholders() {
+    public String[] getNames() {
         return placeholders;
     }
 
     @Override
-    public String[][] getChoiceTexts() {
+    public String[][] getChoices() {
         return choiceTexts;
     }
 
     @Override
-    public String[] getTags() {
+    public String[] getTexts() {
         return tags;
     }
 
@@ -460,7 +460,7 @@ public class ScenarioData extends ScenarioBase {
     }
 
     @Override
-    public int[] getSystemSoundIds() {
+    public int[] getSystemSounds() {
         return systemSoundIds;
     }
 

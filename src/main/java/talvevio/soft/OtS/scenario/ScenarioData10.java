@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.b.Instruction;
-import talvevio.soft.OtS.b.Opcode;
-import talvevio.soft.OtS.b.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
 
 /**
  * Data-only scenario: one fixed instruction table plus the resource tables handed out by the
@@ -382,7 +382,7 @@ public class ScenarioData10 extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getEventImageIds() {
+	public int[] getImageIds() {
 		return eventImages;
 	}
 
@@ -392,12 +392,12 @@ public class ScenarioData10 extends ScenarioBase {
 	 * fall-through run.
 	 */
 	@Override
-	public int[][] getInstructions() {
+	public int[][] getCommands() {
 		return instructions;
 	}
 
 	@Override
-	public String[] getSpeakers() {
+	public String[] getNames() {
 		return speakers;
 	}
 	
@@ -407,12 +407,12 @@ public class ScenarioData10 extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getSuffixes() {
+	public String[] getTexts() {
 		return suffixes;
 	}
 	
 	@Override
-	public String[] getPrefixes() {
+	public String[] getSpacers() {
 		return prefixes;
 	}
 	
@@ -422,7 +422,7 @@ public class ScenarioData10 extends ScenarioBase {
 	}
 	
 	@Override
-	public int[] getVoices() {
+	public int[] getSoundIds() {
 		return voices;
 	}
 }

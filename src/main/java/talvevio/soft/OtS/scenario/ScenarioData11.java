@@ -324,12 +324,12 @@ public class ScenarioData11 extends ScenarioBase {
 	};
 
 	@Override
-	public int[] getBackgrounds() {
+	public int[] getBackgroundIds() {
 		return backgrounds;
 	}
 
 	@Override
-	public int[] getIcons() {
+	public int[] getImageIds() {
 		return icons;
 	}
 
@@ -339,7 +339,7 @@ public class ScenarioData11 extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getSpeakers() {
+	public String[] getNames() {
 		return speakers;
 	}
 
@@ -349,22 +349,22 @@ public class ScenarioData11 extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getHelpTexts() {
+	public String[] getTexts() {
 		return helpTexts;
 	}
 
 	@Override
-	public String[] getMessages() {
+	public String[] getSpacers() {
 		return messages;
 	}
 
 	@Override
-	public int[] getSounds() {
+	public int[] getSystemSounds() {
 		return sounds;
 	}
 
 	@Override
-	public int[] getSoundEffects() {
+	public int[] getSoundIds() {
 		return soundEffects;
 	}
 

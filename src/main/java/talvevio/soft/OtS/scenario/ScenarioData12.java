@@ -213,7 +213,7 @@ public class ScenarioData12 extends ScenarioBase {
      * @return 命令とデータの配列
      */
     @Override
-    public int[][] getScript() {
+    public int[][] getCommands() {
         // Each row is the data of one Instruction. Rows with label 0 run after the row above them,
         // so reordering rows changes what follows each label and each IFFLAG.
         return script;
@@ -234,7 +234,7 @@ public class ScenarioData12 extends ScenarioBase {
      * @return テーブル
      */
     @Override
-    public String[][] getTables() {
+    public String[][] getChoices() {
         // Empty array rather than null, so callers get length 0.
         return tables;
     }
@@ -256,7 +256,7 @@ public class ScenarioData12 extends ScenarioBase {
      * @return URLの配列
      */
     @Override
-    public String[] getUrls() {
+    public String[] getSpacers() {
         // The script's only STARTURL instruction passes 1, so the form address must stay at index
         // 1.
         return urls;
@@ -267,7 +267,7 @@ public class ScenarioData12 extends ScenarioBase {
      * @return サウンドのリソースID配列
      */
     @Override
-    public int[] getSoundIds() {
+    public int[] getSystemSounds() {
         return soundIds;
     }
 
@@ -276,7 +276,7 @@ public class ScenarioData12 extends ScenarioBase {
      * @return 効果音のリソースID配列
      */
     @Override
-    public int[] getSeIds() {
+    public int[] getSoundIds() {
         return seIds;
     }
 }

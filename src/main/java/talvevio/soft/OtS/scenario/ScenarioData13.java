@@ -17,7 +17,7 @@ public class ScenarioData13 extends ScenarioBase
     private int[][] commands = {
         /* 000 */new Instruction(this, 0, Opcode.SDCARDCHECK.getCode(), 501).data,
         /* 001 */new Instruction(this, 0, Opcode.IFFLAG.getCode(), 501, 0, 1, 4).data,
-        /* 002 */new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 10, 2, 27, 20, 150).data,
+        /* 002 */new Instruction(this, 0, Opcode.CHARACTERIN.getCode(), 10, 2, 3, 20, 150).data,
         /* 003 */new Instruction(this, 0, Opcode.MOVETEXT.getCode(), 100, 34, 160,
                   255, 255, 255, 255, 1, 14, 18).data,
         /* 004 */new Instruction(this, 0, Opcode.FADEIN.getCode(), 20).data,
@@ -204,7 +204,7 @@ public class ScenarioData13 extends ScenarioBase
         /* 153 */new Instruction(this, 0, Opcode.IFFLAG.getCode(), 805, 0, 1, 340).data,
         /* 154 */new Instruction(this, 0, Opcode.IFFLAG.getCode(), 797, 0, 1, 339).data,
         /* 155 */new Instruction(this, 0, Opcode.IFFLAG.getCode(), 782, 0, 1, 338).data,
-        /* 156 */new Instruction(this, 0, Opcode.IFFLAG.getCode(), 146, 0, 1, 337).data,
+        /* 156 */new Instruction(this, 0, Opcode.IFFLAG.getCode(), 762, 0, 1, 337).data,
         /* 157 */new Instruction(this, 0, Opcode.IFFLAG.getCode(), 124, 0, 1, 336).data,
         /* 158 */new Instruction(this, 0, Opcode.IFFLAG.getCode(), 119, 0, 1, 336).data,
         /* 159 */new Instruction(this, 0, Opcode.IFFLAG.getCode(), 114, 0, 1, 336).data,
@@ -389,7 +389,7 @@ public class ScenarioData13 extends ScenarioBase
      * @return アイコンリソースID配列
      */
     @Override
-    public int[] getIconIds()
+    public int[] getImageIds()
     {
         // The field itself is returned, not a copy, so changes made through it reach every user of
         // the shared instance. The array holds 12 entries in a fixed order. Appending is the only
@@ -415,7 +415,7 @@ public class ScenarioData13 extends ScenarioBase
      * @return ラベル配列
      */
     @Override
-    public String[] getLabels()
+    public String[] getNames()
     {
         // The field itself is returned, not a copy. The four strings are kept exactly as written,
         // and their order matters as much as their text, because a position taken from this array
@@ -443,7 +443,7 @@ public class ScenarioData13 extends ScenarioBase
      * @return メッセージ配列
      */
     @Override
-    public String[] getMessages()
+    public String[] getTexts()
     {
         return messages;
     }
@@ -454,7 +454,7 @@ public class ScenarioData13 extends ScenarioBase
      * @return URL配列
      */
     @Override
-    public String[] getUrls()
+    public String[] getSpacers()
     {
         // The field itself is returned, not a copy, so a caller that replaces an entry changes it
         // for every later reader of the shared instance. The array holds two entries, and adding
@@ -468,7 +468,7 @@ public class ScenarioData13 extends ScenarioBase
      * @return BGMリソースID配列
      */
     @Override
-    public int[] getBgmIds()
+    public int[] getSystemSounds()
     {
         // The field itself is returned, not a copy. There is a single entry, so any position other
         // than 0 is outside the array and throws ArrayIndexOutOfBoundsException when read.
@@ -481,7 +481,7 @@ public class ScenarioData13 extends ScenarioBase
      * @return SEリソースID配列
      */
     @Override
-    public int[] getSeIds()
+    public int[] getSoundIds()
     {
         // The field itself is returned, not a copy. The two entries are positional; appending
         // keeps both existing positions valid, while inserting before either shifts it.

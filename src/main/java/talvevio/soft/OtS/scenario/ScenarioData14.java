@@ -459,12 +459,12 @@ public class ScenarioData14 extends ScenarioBase {
 	};
 	
 	@Override
-	public int[] getBackgroundImages() {
+	public int[] getBackgroundIds() {
 		return _BackgroundImages;
 	}
 	
 	@Override
-	public int[] getEventImages() {
+	public int[] getImageIds() {
 		return _EventImages;
 	}
 	
@@ -478,7 +478,7 @@ public class ScenarioData14 extends ScenarioBase {
 	}
 	
 	@Override
-	public String[] getEmptyTexts() {
+	public String[] getNames() {
 		return _EmptyTexts;
 	}
 	
@@ -488,22 +488,22 @@ public class ScenarioData14 extends ScenarioBase {
 	}
 	
 	@Override
-	public String[] getMessages() {
+	public String[] getTexts() {
 		return _Messages;
 	}
 	
 	@Override
-	public String[] getSeparators() {
+	public String[] getSpacers() {
 		return _Separators;
 	}
 	
 	@Override
-	public int[] getSoundEffects() {
+	public int[] getSystemSounds() {
 		return _SoundEffects;
 	}
 	
 	@Override
-	public int[] getVoiceClips() {
+	public int[] getSoundIds() {
 		return _VoiceClips;
 	}
 }

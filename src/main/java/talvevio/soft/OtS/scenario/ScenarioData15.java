@@ -526,12 +526,12 @@ public class ScenarioData15 extends ScenarioBase {
 	 * a caller writes into the returned array changes this scenario's data for all later callers.
 	 */
 	@Override
-	public int[] getBackgrounds() {
+	public int[] getBackgroundIds() {
 		return backgrounds;
 	}
 	
 	@Override
-	public int[] getImages() {
+	public int[] getImageIds() {
 		return images;
 	}
 	
@@ -541,22 +541,22 @@ public class ScenarioData15 extends ScenarioBase {
 	 * reader.
 	 */
 	@Override
-	public int[][] getInstructions() {
+	public int[][] getCommands() {
 		return instructions;
 	}
 
 	@Override
-	public String[] getLabels() {
+	public String[] getNames() {
 		return labels;
 	}
 
 	@Override
-	public String[][] getTextStrings() {
+	public String[][] getChoices() {
 		return textStrings;
 	}
 
 	@Override
-	public String[] getChoices() {
+	public String[] getTexts() {
 		return choices;
 	}
 
@@ -571,7 +571,7 @@ public class ScenarioData15 extends ScenarioBase {
 	}	
 	
 	@Override
-	public int[] getVoiceClips() {
+	public int[] getSoundIds() {
 		return voiceClips;
 	}	
 }

@@ -402,7 +402,7 @@ public class ScenarioData16 extends ScenarioBase {
   }
 
   @Override
-  public String[] getTexts() {
+  public String[] getNames() {
     return texts;
   }
 
@@ -412,7 +412,7 @@ public class ScenarioData16 extends ScenarioBase {
   }
 
   @Override
-  public String[] getMarkers() {
+  public String[] getTexts() {
     return markers;
   }
 
@@ -422,12 +422,12 @@ public class ScenarioData16 extends ScenarioBase {
   }
 
   @Override
-  public int[] getSystemSoundIds() {
+  public int[] getSystemSounds() {
     return systemSounds;
   }
 
   @Override
-  public int[] getAudioIds() {
+  public int[] getSoundIds() {
     // Returns the scenario's own sound list. Indices here are separate from those in
     // getSystemSoundIds, which has only two entries.
     return sounds;

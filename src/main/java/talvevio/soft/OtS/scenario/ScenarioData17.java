@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.engine.Opcode;
-import talvevio.soft.OtS.engine.ScenarioBase;
-import talvevio.soft.OtS.engine.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
 
 /**
  * Scenario data only: the tables below are exposed through the getters it overrides.
@@ -367,19 +367,19 @@ public class ScenarioData17 extends ScenarioBase {
 	 * this object's data for every later reader.
 	 */
 	@Override
-	public int[] getBackgrounds(){
+	public int[] getBackgroundIds(){
 		return backgrounds;
 	}
 	@Override
-	public int[] getSprites(){
+	public int[] getImageIds(){
 		return sprites;
 	}
 	@Override
-	public int[][] getScript() {
+	public int[][] getCommands() {
 		return script;
 	}
 	@Override
-	public String[] getLabels(){
+	public String[] getNames(){
 		return labels;
 	}
 	@Override
@@ -387,11 +387,11 @@ public class ScenarioData17 extends ScenarioBase {
 		return choices;
 	}
 	@Override
-	public String[] getMarkers(){
+	public String[] getTexts(){
 		return markers;
 	}
 	@Override
-	public String[] getIndents(){
+	public String[] getSpacers(){
 		return indents;
 	}
 	@Override
@@ -399,7 +399,7 @@ public class ScenarioData17 extends ScenarioBase {
 		return systemSounds;
 	}
 	@Override
-	public int[] getSoundEffects(){
+	public int[] getSoundIds(){
 		return soundEffects;
 	}
 }

@@ -433,12 +433,12 @@ public class ScenarioData18 extends ScenarioBase {
 	};
 
 	@Override
-	public int[] getBackgroundImages() {
+	public int[] getBackgroundIds() {
 		return backgroundImages;
 	}
 
 	@Override
-	public int[] getExpressionImages() {
+	public int[] getImageIds() {
 		return expressionImages;
 	}
 
@@ -457,17 +457,17 @@ public class ScenarioData18 extends ScenarioBase {
 	}
 
 	@Override
-	public String[][] getChoiceTexts() {
+	public String[][] getChoices() {
 		return choiceTexts;
 	}
 
 	@Override
-	public String[] getTags() {
+	public String[] getTexts() {
 		return tags;
 	}
 
 	@Override
-	public String[] getIndents() {
+	public String[] getSpacers() {
 		return indents;
 	}
 
@@ -477,7 +477,7 @@ public class ScenarioData18 extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getSounds() {
+	public int[] getSoundIds() {
 		return sounds;
 	}
 }

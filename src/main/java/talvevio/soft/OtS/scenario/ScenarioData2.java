@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.engine.Opcode;
-import talvevio.soft.OtS.engine.ScenarioBase;
-import talvevio.soft.OtS.engine.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
 
 public class ScenarioData2 extends ScenarioBase
 {
@@ -209,7 +209,7 @@ public class ScenarioData2 extends ScenarioBase
 	}
 
 	@Override
-	public int[] getExpressionIds()
+	public int[] getImageIds()
 	{
 		return expressionIds;
 	}
@@ -218,13 +218,13 @@ public class ScenarioData2 extends ScenarioBase
 	 * The same array object on every call; the engine sees any edit made to a row.
 	 */
 	@Override
-	public int[][] getScripts()
+	public int[][] getCommands()
 	{
 		return scripts;
 	}
 
 	@Override
-	public String[] getSpeakers()
+	public String[] getNames()
 	{
 		return speakers;
 	}
@@ -236,13 +236,13 @@ public class ScenarioData2 extends ScenarioBase
 	}
 
 	@Override
-	public String[] getChoiceSuffixes()
+	public String[] getTexts()
 	{
 		return choiceSuffixes;
 	}
 
 	@Override
-	public String[] getSpaces()
+	public String[] getSpacers()
 	{
 		return spaces;
 	}

@@ -392,7 +392,7 @@ public class ScenarioData21 extends ScenarioBase {
     }
 
     @Override
-    public int[] getImages() {
+    public int[] getImageIds() {
         return images;
     }
 
@@ -412,12 +412,12 @@ public class ScenarioData21 extends ScenarioBase {
     }
 
     @Override
-    public String[] getMarkers() {
+    public String[] getTexts() {
         return markers;
     }
 
     @Override
-    public String[] getSeparators() {
+    public String[] getSpacers() {
         return separators;
     }
 
@@ -427,7 +427,7 @@ public class ScenarioData21 extends ScenarioBase {
     }
 
     @Override
-    public int[] getSoundEffects() {
+    public int[] getSoundIds() {
         return soundEffects;
     }
 

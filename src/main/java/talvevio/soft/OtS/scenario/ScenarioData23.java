@@ -426,7 +426,7 @@ public class ScenarioData23 extends ScenarioBase {
     }
 
     @Override
-    public int[] getEffectImageIds() {
+    public int[] getImageIds() {
         return effectImageIds;
     }
 
@@ -436,7 +436,7 @@ public class ScenarioData23 extends ScenarioBase {
     }
 
     @Override
-    public String[] getLabels() {
+    public String[] getNames() {
         return labels;
     }
 
@@ -446,22 +446,22 @@ public class ScenarioData23 extends ScenarioBase {
     }
 
     @Override
-    public String[] getSpeakerNames() {
+    public String[] getTexts() {
         return speakerNames;
     }
 
     @Override
-    public String[] getIndentTexts() {
+    public String[] getSpacers() {
         return indentTexts;
     }
 
     @Override
-    public int[] getSoundIds() {
+    public int[] getSystemSounds() {
         return soundIds;
     }
 
     @Override
-    public int[] getVoiceIds() {
+    public int[] getSoundIds() {
         return voiceIds;
     }
 }

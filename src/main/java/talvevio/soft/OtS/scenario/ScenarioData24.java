@@ -543,7 +543,7 @@ public class ScenarioData24 extends ScenarioBase {
     }
 
     @Override
-    public int[] getSprites() {
+    public int[] getImageIds() {
         return sprites;
     }
 
@@ -553,7 +553,7 @@ public class ScenarioData24 extends ScenarioBase {
     }
 
     @Override
-    public String[] getPlaceholders() {
+    public String[] getNames() {
         return placeholders;
     }
 
@@ -567,12 +567,12 @@ public class ScenarioData24 extends ScenarioBase {
     }
 
     @Override
-    public String[] getMarkers() {
+    public String[] getTexts() {
         return markers;
     }
 
     @Override
-    public String[] getIndents() {
+    public String[] getSpacers() {
         return indents;
     }
 
@@ -582,7 +582,7 @@ public class ScenarioData24 extends ScenarioBase {
     }
 
     @Override
-    public int[] getSounds() {
+    public int[] getSoundIds() {
         return sounds;
     }
 }

@@ -582,12 +582,12 @@ public class ScenarioData25 extends ScenarioBase {
 	 * changes it for every later reader of this scenario.
 	 */
 	@Override
-	public int[] getBackgrounds() {
+	public int[] getBackgroundIds() {
 		return backgrounds;
 	}
 
 	@Override
-	public int[] getEventImages() {
+	public int[] getImageIds() {
 		return eventImages;
 	}
 		
@@ -597,7 +597,7 @@ public class ScenarioData25 extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getTexts() {
+	public String[] getNames() {
 		return texts;
 	}
 
@@ -607,12 +607,12 @@ public class ScenarioData25 extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getLabels() {
+	public String[] getTexts() {
 		return labels;
 	}
 
 	@Override
-	public String[] getIndents() {
+	public String[] getSpacers() {
 		return indents;
 	}
 
@@ -622,7 +622,7 @@ public class ScenarioData25 extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getSounds() {
+	public int[] getSoundIds() {
 		return sounds;
 	}
 

@@ -440,7 +440,7 @@ public class ScenarioData26 extends ScenarioBase {
 	 * The live array; it holds a single entry.
 	 */
 	@Override
-	public String[] getDefaultTexts() {
+	public String[] getNames() {
 		return this.defaultTexts;
 	}
 	
@@ -448,7 +448,7 @@ public class ScenarioData26 extends ScenarioBase {
 	 * The live array. It holds one group of two strings, so index 0 is the only valid group.
 	 */
 	@Override
-	public String[][] getChoiceTexts() {
+	public String[][] getChoices() {
 		return this.choiceTexts;
 	}
 	
@@ -456,7 +456,7 @@ public class ScenarioData26 extends ScenarioBase {
 	 * The live array of two tags.
 	 */
 	@Override
-	public String[] getTags() {
+	public String[] getTexts() {
 		return this.tags;
 	}
 	
@@ -465,7 +465,7 @@ public class ScenarioData26 extends ScenarioBase {
 	 * noted in the list.
 	 */
 	@Override
-	public String[] getIndentTexts() {
+	public String[] getSpacers() {
 		return this.indentTexts;
 	}
 	
@@ -473,7 +473,7 @@ public class ScenarioData26 extends ScenarioBase {
 	 * The live array of two system sounds.
 	 */
 	@Override
-	public int[] getSystemSoundIds() {
+	public int[] getSystemSounds() {
 		return this.systemSoundIds;
 	}
 

@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.engine.Opcode;
-import talvevio.soft.OtS.engine.ScenarioBase;
-import talvevio.soft.OtS.engine.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
 
 // シナリオクラス
 public class ScenarioData27 extends ScenarioBase {
@@ -384,7 +384,7 @@ public class ScenarioData27 extends ScenarioBase {
    * before it changes the scene shown.
    */
   @Override
-  public int[] getBackgroundImages() {
+  public int[] getBackgroundIds() {
     // Returns the same array object on every call, not a copy.
     return backgroundImages;
   }
@@ -396,7 +396,7 @@ public class ScenarioData27 extends ScenarioBase {
    * changes which drawable those rows show.
    */
   @Override
-  public int[] getExpressionImages() {
+  public int[] getImageIds() {
     // Returns the same array object on every call, not a copy.
     return expressionImages;
   }
@@ -423,7 +423,7 @@ public class ScenarioData27 extends ScenarioBase {
    * renumbered, the negative operand must change with it.
    */
   @Override
-  public String[] getDefaultTexts() {
+  public String[] getNames() {
     // Returns the same array object on every call, not a copy.
     return defaultTexts;
   }
@@ -436,7 +436,7 @@ public class ScenarioData27 extends ScenarioBase {
    * on to 0x329.
    */
   @Override
-  public String[][] getChoiceWords() {
+  public String[][] getChoices() {
     // Returns the same array object on every call, not a copy.
     return choiceWords;
   }
@@ -447,7 +447,7 @@ public class ScenarioData27 extends ScenarioBase {
    * too, or a redraw through 0x32a leaves an old character on screen.
    */
   @Override
-  public String[] getMarkers() {
+  public String[] getTexts() {
     // Returns the same array object on every call, not a copy.
     return markers;
   }
@@ -458,7 +458,7 @@ public class ScenarioData27 extends ScenarioBase {
    * 0x107 and 0x106 both lead to 0x68. Reordering these tests changes which voice plays next.
    */
   @Override
-  public String[] getIndentTexts() {
+  public String[] getSpacers() {
     // Returns the same array object on every call, not a copy.
     return indentTexts;
   }
@@ -482,7 +482,7 @@ public class ScenarioData27 extends ScenarioBase {
    * sounds.
    */
   @Override
-  public int[] getSoundEffects() {
+  public int[] getSoundIds() {
     // Returns the same array object on every call, not a copy.
     return soundEffects;
   }

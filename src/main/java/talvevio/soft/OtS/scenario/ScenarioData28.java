@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.b.Instruction;
-import talvevio.soft.OtS.b.Opcode;
-import talvevio.soft.OtS.b.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
 
 /* Scenario data class */
 public class ScenarioData28 extends ScenarioBase {
@@ -386,7 +386,7 @@ public class ScenarioData28 extends ScenarioBase {
     };
 
     @Override
-    public int[] getCommands() {
+    public int[] getBackgroundIds() {
         return backgroundResources;
     }
 
@@ -396,7 +396,7 @@ public class ScenarioData28 extends ScenarioBase {
      * shifts all later positions, so those labels would then be wrong.
      */
     @Override
-    public int[] getIconResources() {
+    public int[] getImageIds() {
         // This hands out the field itself, not a copy. Only one shared static instance of this
         // scenario is created, so writing into this array changes it for every later reader of the
         // scenario.
@@ -404,7 +404,7 @@ public class ScenarioData28 extends ScenarioBase {
     }
 
     @Override
-    public int[][] getBackgroundResources() {
+    public int[][] getCommands() {
         return commands;
     }
 
@@ -412,7 +412,7 @@ public class ScenarioData28 extends ScenarioBase {
      * There is a single entry, so 0 is the only valid index.
      */
     @Override
-    public String[] getPlaceholders() {
+    public String[] getNames() {
         // The stored field is returned as is, so a caller's changes stay in this scenario.
         return placeholders;
     }
@@ -433,7 +433,7 @@ public class ScenarioData28 extends ScenarioBase {
      * index 0.
      */
     @Override
-    public String[] getMarkers() {
+    public String[] getTexts() {
         // Returns the stored field directly rather than a copy.
         return markers;
     }
@@ -454,7 +454,7 @@ public class ScenarioData28 extends ScenarioBase {
      * from the sound resources, so its positions do not line up with that list's.
      */
     @Override
-    public int[] getSystemResources() {
+    public int[] getSystemSounds() {
         // Returns the stored field itself, so callers share it.
         return systemResources;
     }
@@ -466,7 +466,7 @@ public class ScenarioData28 extends ScenarioBase {
      * entry after it the same way.
      */
     @Override
-    public int[] getSoundResources() {
+    public int[] getSoundIds() {
         // Returns the stored field, not a copy, like the other getters here.
         return soundResources;
     }

@@ -440,12 +440,12 @@ public class ScenarioData29 extends ScenarioBase {
      * one changes this scenario for every later reader.
      */
     @Override
-    public int[] getBackgroundImages() {
+    public int[] getBackgroundIds() {
         return backgroundImages;
     }
 
     @Override
-    public int[] getSpriteImages() {
+    public int[] getImageIds() {
         return spriteImages;
     }
 
@@ -455,7 +455,7 @@ public class ScenarioData29 extends ScenarioBase {
     }
 
     @Override
-    public String[] getTexts() {
+    public String[] getNames() {
         return texts;
     }
 
@@ -465,12 +465,12 @@ public class ScenarioData29 extends ScenarioBase {
     }
 
     @Override
-    public String[] getNotes() {
+    public String[] getTexts() {
         return notes;
     }
 
     @Override
-    public String[] getIndents() {
+    public String[] getSpacers() {
         return indents;
     }
 
@@ -480,7 +480,7 @@ public class ScenarioData29 extends ScenarioBase {
     }
 
     @Override
-    public int[] getAudioFiles() {
+    public int[] getSoundIds() {
         return audioFiles;
     }
 

@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.engine.Opcode;
-import talvevio.soft.OtS.engine.ScenarioBase;
-import talvevio.soft.OtS.engine.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
 
 /**
  * Supplies one scenario's script and the resource tables it uses to the engine through the
@@ -432,12 +432,12 @@ public class ScenarioData3 extends ScenarioBase {
 	 * way.
 	 */
 	@Override
-	public int[] getBackgrounds() {
+	public int[] getBackgroundIds() {
 		return backgrounds;
 	}
 
 	@Override
-	public int[] getExpressions() {
+	public int[] getImageIds() {
 		return expressions;
 	}
 
@@ -446,12 +446,12 @@ public class ScenarioData3 extends ScenarioBase {
 	 * changes that instruction for every later reader of this instance.
 	 */
 	@Override
-	public int[][] getScript() {
+	public int[][] getCommands() {
 		return script;
 	}
 
 	@Override
-	public String[] getDefaultTexts() {
+	public String[] getNames() {
 		return defaultTexts;
 	}
 
@@ -461,22 +461,22 @@ public class ScenarioData3 extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getSuffixes() {
+	public String[] getTexts() {
 		return suffixes;
 	}
 
 	@Override
-	public String[] getSeparators() {
+	public String[] getSpacers() {
 		return separators;
 	}
 
 	@Override
-	public int[] getJingles() {
+	public int[] getSystemSounds() {
 		return jingles;
 	}
 
 	@Override
-	public int[] getSoundEffects() {
+	public int[] getSoundIds() {
 		return soundEffects;
 	}
 

@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.b.Instruction;
-import talvevio.soft.OtS.b.Opcode;
-import talvevio.soft.OtS.b.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
 
 /**
  * Scenario script with its image, text and sound resources
@@ -31,7 +31,7 @@ public class ScenarioData30 extends ScenarioBase {
 	 * Sorting it by name would change the positions of those entries.
 	 */
 	@Override
-	public int[] getEventImages() {
+	public int[] getImageIds() {
 		return eventImages;
 	}
 
@@ -50,7 +50,7 @@ public class ScenarioData30 extends ScenarioBase {
 	 * Returns the field itself, which has a single entry, so 0 is its only valid index.
 	 */
 	@Override
-	public String[] getBlankTexts() {
+	public String[] getNames() {
 		return blankTexts;
 	}
 
@@ -58,7 +58,7 @@ public class ScenarioData30 extends ScenarioBase {
 	 * Returns the field itself: one choice set with two options, はい at index 0 and いいえ at index 1.
 	 */
 	@Override
-	public String[][] getChoiceTexts() {
+	public String[][] getChoices() {
 		return choiceTexts;
 	}
 
@@ -67,7 +67,7 @@ public class ScenarioData30 extends ScenarioBase {
 	 * which is text and not a Java comment even though it starts with //.
 	 */
 	@Override
-	public String[] getMarkerTexts() {
+	public String[] getTexts() {
 		return markerTexts;
 	}
 
@@ -76,7 +76,7 @@ public class ScenarioData30 extends ScenarioBase {
 	 * space; replacing it with an ASCII space changes the string.
 	 */
 	@Override
-	public String[] getSpacerTexts() {
+	public String[] getSpacers() {
 		return spacerTexts;
 	}
 
@@ -95,7 +95,7 @@ public class ScenarioData30 extends ScenarioBase {
 	 * main_b1_0_05 would move from index 16 to 15.
 	 */
 	@Override
-	public int[] getVoices() {
+	public int[] getSoundIds() {
 		return voices;
 	}
 	

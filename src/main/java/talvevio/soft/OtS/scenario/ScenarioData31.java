@@ -409,14 +409,14 @@ public class ScenarioData31 extends ScenarioBase {
 	//----------------------------------------------------------------------------
 	
 	@Override
-	public int[] getBackgrounds() { return backgrounds; }
+	public int[] getBackgroundIds() { return backgrounds; }
 
 	/**
 	 * Like every getter in this class, returns the field's own array rather than a copy. A caller
 	 * that writes into it changes this scenario for every later reader.
 	 */
 	@Override
-	public int[] getImages() { return images; }
+	public int[] getImageIds() { return images; }
 
 	/**
 	 * The outer array's order is the run order between jumps. Moving a row breaks the fallthrough
@@ -426,20 +426,20 @@ public class ScenarioData31 extends ScenarioBase {
 	public int[][] getCommands() { return commands; }
 
 	@Override
-	public String[] getDefaultTexts() { return defaultTexts; }
+	public String[] getNames() { return defaultTexts; }
 	
 	@Override
 	public String[][] getChoices() {	return choices; }
 	
 	@Override
-	public String[] getMarkers() {	return markers; }
+	public String[] getTexts() {	return markers; }
 	
 	@Override
-	public String[] getBlanks() {	return blanks; }
+	public String[] getSpacers() {	return blanks; }
 	
 	@Override
-	public int[] getSounds() {	return sounds; }
+	public int[] getSystemSounds() {	return sounds; }
 
 	@Override
-	public int[] getVoices() {	return voices; }
+	public int[] getSoundIds() {	return voices; }
 }

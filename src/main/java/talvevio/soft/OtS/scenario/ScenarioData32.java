@@ -358,47 +358,47 @@ public class ScenarioData32 extends ScenarioBase{
      * seen by every user of this instance.
      */
     @Override
-    public int[] getBackgrounds() {
+    public int[] getBackgroundIds() {
         return backgrounds;
     }
 
     @Override
-    public int[] getImages() {
+    public int[] getImageIds() {
         return images;
     }
 
     @Override
-    public int[][] getScripts() {
+    public int[][] getCommands() {
         return scripts;
     }
 
     @Override
-    public String[] getSpeakerNames() {
+    public String[] getNames() {
         return speakerNames;
     }
 
     @Override
-    public String[][] getChoiceTexts() {
+    public String[][] getChoices() {
         return choiceTexts;
     }
 
     @Override
-    public String[] getSuffixes() {
+    public String[] getTexts() {
         return suffixes;
     }
 
     @Override
-    public String[] getSpaces() {
+    public String[] getSpacers() {
         return spaces;
     }
 
     @Override
-    public int[] getClockSounds() {
+    public int[] getSystemSounds() {
         return clockSounds;
     }
 
     @Override
-    public int[] getVoiceResources() {
+    public int[] getSoundIds() {
         return voiceResources;
     }
 }

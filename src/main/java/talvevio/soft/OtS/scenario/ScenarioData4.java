@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.engine.Opcode;
-import talvevio.soft.OtS.engine.ScenarioBase;
-import talvevio.soft.OtS.engine.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
 
 /**
  * Scenario data: a fixed instruction script plus the image, text and sound tables that the
@@ -413,13 +413,13 @@ public class ScenarioData4 extends ScenarioBase {
 	 * changes this scenario's data for every later reader.
 	 */
 	@Override
-	public int[] getBackgroundImages() {
+	public int[] getBackgroundIds() {
 		return bgImages;
 	}
 
 
 	@Override
-	public int[] getExpressionImages() {
+	public int[] getImageIds() {
 		return expImages;
 	}
 
@@ -428,7 +428,7 @@ public class ScenarioData4 extends ScenarioBase {
 	 * keeps the same rows for its whole life.
 	 */
 	@Override
-	public int[][] getScript() {
+	public int[][] getCommands() {
 		return script;
 	}
 	
@@ -443,12 +443,12 @@ public class ScenarioData4 extends ScenarioBase {
 	}
 	
 	@Override
-	public String[] getTags() {
+	public String[] getTexts() {
 		return tags;
 	}
 	
 	@Override
-	public String[] getIndents() {
+	public String[] getSpacers() {
 		return indents;
 	}
 
@@ -458,7 +458,7 @@ public class ScenarioData4 extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getAudioFiles() {
+	public int[] getSoundIds() {
 		return audioFiles;
 	}
 }

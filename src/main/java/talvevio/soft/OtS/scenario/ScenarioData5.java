@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.engine.Instruction;
-import talvevio.soft.OtS.engine.Opcode;
-import talvevio.soft.OtS.engine.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
 
 /**
  * Scenario data only: a table of script instructions plus the resource tables it draws on, all
@@ -396,7 +396,7 @@ public class ScenarioData5 extends ScenarioBase {
 		public int[] getBackgroundIds() { return backgroundIds; }
 
 		@Override
-		public int[] getExpressionIds() { return expressionIds; }
+		public int[] getImageIds() { return expressionIds; }
 
 		/**
 		 * Labelled lines with no GOTO between them fall through. A jump to 807 runs all eight
@@ -409,19 +409,19 @@ public class ScenarioData5 extends ScenarioBase {
 		public int[][] getCommands() { return commands; }
 
 		@Override
-		public String[] getTexts() { return texts; }
+		public String[] getNames() { return texts; }
 
 		@Override
 		public String[][] getChoices() { return choices; }
 
 		@Override
-		public String[] getSuffixes() { return suffixes; }
+		public String[] getTexts() { return suffixes; }
 
 		@Override
-		public String[] getSpaces() { return spaces; }
+		public String[] getSpacers() { return spaces; }
 
 		@Override
-		public int[] getSystemSoundIds() { return systemSoundIds; }
+		public int[] getSystemSounds() { return systemSoundIds; }
 
 		@Override
 		public int[] getSoundIds() { return soundIds; }

@@ -370,7 +370,7 @@ public class ScenarioData6 extends ScenarioBase {
 
 	// 背景配列へのゲッター
 	@Override
-	public int[] getBackgrounds() {
+	public int[] getBackgroundIds() {
 		// The returned array is the field itself, so a caller writing into it changes the
 		// backgrounds for every later reader of this instance. There are four entries, at
 		// positions 0 to 3. Inserting or removing one shifts every later entry to a new position.
@@ -379,7 +379,7 @@ public class ScenarioData6 extends ScenarioBase {
 
 	// 表情画像配列へのゲッター
 	@Override
-	public int[] getExpressionImages() {
+	public int[] getImageIds() {
 		// The returned array is the field itself, not a copy. There are seventeen entries, at
 		// positions 0 to 16, and the order matters because inserting or removing one moves every
 		// later entry. Entries 6 and 7 name map icon and bar images rather than ots_exp images.
@@ -396,7 +396,7 @@ public class ScenarioData6 extends ScenarioBase {
 
 	// 使用前テキストへのゲッター
 	@Override
-	public String[] getBlankTexts() {
+	public String[] getNames() {
 		// Only position 0 exists, and any other index throws ArrayIndexOutOfBoundsException. The
 		// array is returned directly, so a write through the result is seen by all later callers
 		// of this instance.
@@ -405,7 +405,7 @@ public class ScenarioData6 extends ScenarioBase {
 
 	// 文字列配列へのゲッター
 	@Override
-	public String[][] getOptionTexts() {
+	public String[][] getChoices() {
 		// There is a single group holding two strings, so only [0][0] and [0][1] exist. Any other
 		// index throws ArrayIndexOutOfBoundsException. The nested array is returned itself, so
 		// writes through the result change the option strings for every later caller.
@@ -414,7 +414,7 @@ public class ScenarioData6 extends ScenarioBase {
 
 	// 目印配列へのゲッター
 	@Override
-	public String[] getMarkers() {
+	public String[] getTexts() {
 		// Only positions 0 and 1 exist. The returned array is this instance's own field, so
 		// changing an entry through the result changes it for every later reader.
 		return markers;
@@ -422,7 +422,7 @@ public class ScenarioData6 extends ScenarioBase {
 
 	// スペース配列へのゲッター
 	@Override
-	public String[] getSpaces() {
+	public String[] getSpacers() {
 		// Position 1 holds the ideographic space U+3000, not an ASCII space. Replacing it with an
 		// ordinary space, which some editors do on save, changes the string's length in display
 		// width even though it still looks blank. The returned array is this instance's own field,

@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.engine.Opcode;
-import talvevio.soft.OtS.engine.ScenarioBase;
-import talvevio.soft.OtS.engine.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
 
 /**
  * Script and resource tables for one scenario, handed to the engine through the ScenarioBase
@@ -395,7 +395,7 @@ public class ScenarioData7 extends ScenarioBase
     }
 
     @Override
-    public String[][] getLabels()
+    public String[][] getChoices()
     {
         return labels;
     }
@@ -407,19 +407,19 @@ public class ScenarioData7 extends ScenarioBase
     }
 
     @Override
-    public String[] getSeparators()
+    public String[] getSpacers()
     {
         return separators;
     }
 
     @Override
-    public int[] getSoundIds()
+    public int[] getSystemSounds()
     {
         return soundIds;
     }
 
     @Override
-    public int[] getVoiceIds()
+    public int[] getSoundIds()
     {
         return voiceIds;
     }

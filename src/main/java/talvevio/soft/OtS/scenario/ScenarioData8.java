@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.b.Instruction;
-import talvevio.soft.OtS.b.Opcode;
-import talvevio.soft.OtS.b.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
 
 /**
  * Script and resource tables for one scenario, handed to ScenarioBase through the getters below.
@@ -399,12 +399,12 @@ public class ScenarioData8 extends ScenarioBase {
      * array changes this scenario's data for every later reader.
      */
     @Override
-    public int[] getBackgroundImages() {
+    public int[] getBackgroundIds() {
         return backgroundImages;
     }
 
     @Override
-    public int[] getExpressionImages() {
+    public int[] getImageIds() {
         return expressionImages;
     }
 
@@ -412,7 +412,7 @@ public class ScenarioData8 extends ScenarioBase {
      * Rows are addressed both by position and by label, so callers must not reorder this array.
      */
     @Override
-    public int[][] getScripts() {
+    public int[][] getCommands() {
         return scripts;
     }
 
@@ -432,17 +432,17 @@ public class ScenarioData8 extends ScenarioBase {
     }
 
     @Override
-    public String[] getSpaces() {
+    public String[] getSpacers() {
         return spaces;
     }
 
     @Override
-    public int[] getSoundEffects() {
+    public int[] getSystemSounds() {
         return soundEffects;
     }
 
     @Override
-    public int[] getVoices() {
+    public int[] getSoundIds() {
         return voices;
     }
 }

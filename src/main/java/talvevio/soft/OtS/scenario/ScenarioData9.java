@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.script.Instruction;
-import talvevio.soft.OtS.script.Opcode;
-import talvevio.soft.OtS.script.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
 
 /**
  * Supplies one scenario's script rows and resource tables through the ScenarioBase getters;
@@ -36,12 +36,12 @@ public class ScenarioData9 extends ScenarioBase {
     }
 
     @Override
-    public String[] getPlaceholders() {
+    public String[] getNames() {
         return placeholders;
     }
 
     @Override
-    public String[][] getChoiceLabels() {
+    public String[][] getChoices() {
         return choiceLabels;
     }
 
@@ -56,7 +56,7 @@ public class ScenarioData9 extends ScenarioBase {
     }
 
     @Override
-    public int[] getRawIds() {
+    public int[] getSystemSounds() {
         return rawIds;
     }
 

@@ -406,8 +406,8 @@ public class ScenarioScript extends ScenarioBase {
   public String[] getSpacers() { return spacers; }
 
   @Override
-  public int[] getSystemSoundIds() { return systemSoundIds; }
+  public int[] getSystemSounds() { return systemSoundIds; }
 
   @Override
-  public int[] getVoiceIds() { return voiceIds; }
+  public int[] getSoundIds() { return voiceIds; }
 }

@@ -210,39 +210,39 @@ public class ScenarioScript2 extends ScenarioBase {
 	};
 
 	@Override
-	public int[] getCommands() {
+	public int[] getBackgroundIds() {
 		return images;
 	}
 	@Override
-	public int[] getIcons() {
+	public int[] getImageIds() {
 		return icons;
 	}
 	@Override
-	public int[][] getImages() {
+	public int[][] getCommands() {
 		return commands;
 	}
 	@Override
-	public String[] getCharacterNames() {
+	public String[] getNames() {
 		return characterNames;
 	}
 	@Override
-	public String[][] getMenuLabels() {
+	public String[][] getChoices() {
 		return menuLabels;
 	}
 	@Override
-	public String[] getMessages() {
+	public String[] getTexts() {
 		return messages;
 	}
 	@Override
-	public String[] getSeparators() {
+	public String[] getSpacers() {
 		return separators;
 	}
 	@Override
-	public int[] getSoundIds() {
+	public int[] getSystemSounds() {
 		return soundIds;
 	}
 	@Override
-	public int[] getEffectSoundIds() {
+	public int[] getSoundIds() {
 		return effectSoundIds;
 	}
 

@@ -442,12 +442,12 @@ public class ScenarioScript3 extends ScenarioBase {
 	 * changes the data for every user of the shared instance.
 	 */
 	@Override
-	public int[] getBackgrounds() {
+	public int[] getBackgroundIds() {
 		return backgrounds;
 	}
 
 	@Override
-	public int[] getImages() {
+	public int[] getImageIds() {
 		return images;
 	}
 
@@ -455,12 +455,12 @@ public class ScenarioScript3 extends ScenarioBase {
 	 * Each row is the data array of its Instruction, taken as built.
 	 */
 	@Override
-	public int[][] getScript() {
+	public int[][] getCommands() {
 		return script;
 	}
 
 	@Override
-	public String[] getTalkTexts() {
+	public String[] getNames() {
 		return talkTexts;
 	}
 
@@ -470,22 +470,22 @@ public class ScenarioScript3 extends ScenarioBase {
 	}
 	
 	@Override
-	public String[] getMessageTexts() {
+	public String[] getTexts() {
 		return messageTexts;
 	}
 	
 	@Override
-	public String[] getCenterTexts() {
+	public String[] getSpacers() {
 		return centerTexts;
 	}
 	
 	@Override
-	public int[] getBgms() {
+	public int[] getSystemSounds() {
 		return bgms;
 	}
 	
 	@Override
-	public int[] getVoices() {
+	public int[] getSoundIds() {
 		return voices;
 	}
 }

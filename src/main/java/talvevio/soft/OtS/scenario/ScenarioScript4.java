@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.engine.Opcode;
-import talvevio.soft.OtS.engine.ScenarioBase;
-import talvevio.soft.OtS.engine.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
 
 /**
  * シナリオスクリプト
@@ -442,12 +442,12 @@ public class ScenarioScript4 extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getLabels() {
+	public String[] getNames() {
 		return labels;
 	}
 
 	@Override
-	public String[][] getChoiceLabels() {
+	public String[][] getChoices() {
 		return choiceLabels;
 	}
 
@@ -457,7 +457,7 @@ public class ScenarioScript4 extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getFillers() {
+	public String[] getSpacers() {
 		return fillers;
 	}
 
@@ -467,7 +467,7 @@ public class ScenarioScript4 extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getSoundEffects() {
+	public int[] getSoundIds() {
 		return soundEffects;
 	}
 }

@@ -23,12 +23,12 @@ public class ScenarioTable extends ScenarioBase {
 	 * array changes what every later caller sees.
 	 */
 	@Override
-	public int[] getBackgrounds() {
+	public int[] getBackgroundIds() {
 		return backgrounds;
 	}
 
 	@Override
-	public int[] getExpressionImages() {
+	public int[] getImageIds() {
 		return expressionImages;
 	}
 
@@ -38,7 +38,7 @@ public class ScenarioTable extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getPlaceholders() {
+	public String[] getNames() {
 		return placeholders;
 	}
 
@@ -48,22 +48,22 @@ public class ScenarioTable extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getTags() {
+	public String[] getTexts() {
 		return tags;
 	}
 
 	@Override
-	public String[] getSeparators() {
+	public String[] getSpacers() {
 		return separators;
 	}
 
 	@Override
-	public int[] getSoundIds() {
+	public int[] getSystemSounds() {
 		return soundIds;
 	}
 
 	@Override
-	public int[] getVoiceIds() {
+	public int[] getSoundIds() {
 		return voiceIds;
 	}
 

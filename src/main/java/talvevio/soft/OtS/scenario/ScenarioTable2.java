@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.script.Instruction;
-import talvevio.soft.OtS.script.Opcode;
-import talvevio.soft.OtS.script.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
 
 /**
  * Script and resource tables for one scenario. The single instance is created when the class is
@@ -406,7 +406,7 @@ public class ScenarioTable2 extends ScenarioBase {
      * @return 背景 ID
      */
     @Override
-    public int[] getBackgrounds() {
+    public int[] getBackgroundIds() {
         // Returns the backgrounds table itself. The script selects entry 3 with BACKGROUND, so at
         // least four entries must remain.
         return backgrounds;
@@ -416,7 +416,7 @@ public class ScenarioTable2 extends ScenarioBase {
      * @return 画像 ID
      */
     @Override
-    public int[] getImages() {
+    public int[] getImageIds() {
         // Returns the images table itself, not a copy. Its order is relied on by the image indices
         // in the script, so entries must not be reordered or removed without updating the script.
         return images;
@@ -438,7 +438,7 @@ public class ScenarioTable2 extends ScenarioBase {
      * @return テキスト
      */
     @Override
-    public String[] getEmptyTexts() {
+    public String[] getNames() {
         // Returns a table holding a single entry at index 0.
         return emptyTexts;
     }
@@ -456,7 +456,7 @@ public class ScenarioTable2 extends ScenarioBase {
      * @return メッセージ
      */
     @Override
-    public String[] getTextPrefixes() {
+    public String[] getTexts() {
         // Returns the prefix table itself. Entry 1 is kept exactly as written, and entry 0 differs
         // from it.
         return textPrefixes;
@@ -482,5 +482,5 @@ public class ScenarioTable2 extends ScenarioBase {
      * @return サウンド要素
      */
     @Override
-    public int[] getSounds() { return sounds; }
+    public int[] getSoundIds() { return sounds; }
 }

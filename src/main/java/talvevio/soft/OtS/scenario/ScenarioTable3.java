@@ -393,7 +393,7 @@ public class ScenarioTable3 extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getDrawableIds() {
+	public int[] getImageIds() {
 		return drawableIds;
 	}
 	
@@ -406,17 +406,17 @@ public class ScenarioTable3 extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getPlaceholders() {
+	public String[] getNames() {
 		return placeholders;
 	}
 	
 	@Override
-	public String[][] getChoiceTexts() {
+	public String[][] getChoices() {
 		return choiceTexts;
 	}
 
 	@Override
-	public String[] getScriptLines() {
+	public String[] getTexts() {
 		return scriptLines;
 	}
 	
@@ -426,7 +426,7 @@ public class ScenarioTable3 extends ScenarioBase {
 	}
 	
 	@Override
-	public int[] getSfxIds() {
+	public int[] getSystemSounds() {
 		return sfxIds;
 	}
 	

@@ -399,7 +399,7 @@ public class ScenarioTable4 extends ScenarioBase {
 	 * Returns the field itself, not a copy. It holds a single empty string.
 	 */
 	@Override
-	public String[] getEmptyStrings() {
+	public String[] getNames() {
 		return this.emptyStrings;
 	}
 
@@ -416,7 +416,7 @@ public class ScenarioTable4 extends ScenarioBase {
 	 * start at 1.
 	 */
 	@Override
-	public String[] getLabels() {
+	public String[] getTexts() {
 		return this.labels;
 	}
 
@@ -444,7 +444,7 @@ public class ScenarioTable4 extends ScenarioBase {
 	 * repeats would shift the position of every entry after it.
 	 */
 	@Override
-	public int[] getSounds() {
+	public int[] getSoundIds() {
 		return this.sounds;
 	}
 }

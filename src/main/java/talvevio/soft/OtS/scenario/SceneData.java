@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.engine.Instruction;
-import talvevio.soft.OtS.engine.Opcode;
-import talvevio.soft.OtS.engine.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
 
 /**
  * Scenario data for one scene. Every table is addressed by position, so reordering or removing an
@@ -372,7 +372,7 @@ public class SceneData extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getIconIds() {
+	public int[] getImageIds() {
 		return iconIds;
 	}
 
@@ -381,12 +381,12 @@ public class SceneData extends ScenarioBase {
 	 * assume a fixed width.
 	 */
 	@Override
-	public int[][] getEvents() {
+	public int[][] getCommands() {
 		return events;
 	}
 
 	@Override
-	public String[] getDefaultTexts() {
+	public String[] getNames() {
 		return defaultTexts;
 	}
 
@@ -401,7 +401,7 @@ public class SceneData extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getIndents() { return indents; }
+	public String[] getSpacers() { return indents; }
 
 	@Override
 	public int[] getSystemSounds() {
@@ -409,7 +409,7 @@ public class SceneData extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getSoundEffects() {
+	public int[] getSoundIds() {
 		return soundEffects;
 	}
 }

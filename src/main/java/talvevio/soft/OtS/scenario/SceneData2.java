@@ -535,17 +535,17 @@ public class SceneData2 extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getSpaces() {
+	public String[] getSpacers() {
 		return spaces;
 	}
 
 	@Override
-	public int[] getSystemSoundIds() {
+	public int[] getSystemSounds() {
 		return systemSoundIds;
 	}
 
 	@Override
-	public int[] getSoundEffectIds() {
+	public int[] getSoundIds() {
 		return soundEffectIds;
 	}
 }

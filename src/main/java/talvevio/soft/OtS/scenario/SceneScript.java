@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.script.Opcode;
-import talvevio.soft.OtS.script.ScenarioBase;
-import talvevio.soft.OtS.script.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
 
 /**
  * Scenario tables for ScenarioBase. In the script, the jumps to 807 down to 800 depend on
@@ -141,12 +141,12 @@ public class SceneScript extends ScenarioBase {
 	 * returned array changes this scenario for every later reader.
 	 */
 	@Override
-	public int[] getBackgrounds() {
+	public int[] getBackgroundIds() {
 		return this.backgrounds;
 	}
 
 	@Override
-	public int[] getCgImages() {
+	public int[] getImageIds() {
 		return this.cgImages;
 	}
 
@@ -156,7 +156,7 @@ public class SceneScript extends ScenarioBase {
 	 * later run of this scenario.
 	 */
 	@Override
-	public int[][] getInstructions() {
+	public int[][] getCommands() {
 		return this.instructions;
 	}
 
@@ -171,12 +171,12 @@ public class SceneScript extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getLabels() {
+	public String[] getTexts() {
 		return this.labels;
 	}
 
 	@Override
-	public String[] getPrefixes() {
+	public String[] getSpacers() {
 		return this.prefixes;
 	}
 
@@ -190,7 +190,7 @@ public class SceneScript extends ScenarioBase {
 	 * entries.
 	 */
 	@Override
-	public int[] getAudioFiles() {
+	public int[] getSoundIds() {
 		return this.audioFiles;
 	}
 	

@@ -23,23 +23,23 @@ public class SceneScript2 extends ScenarioBase {
 	 * getter called during that constructor returns null.
 	 */
 	@Override
-	public int[] getBackgroundImages() { return backgroundImages; }
+	public int[] getBackgroundIds() { return backgroundImages; }
 	@Override
-	public int[] getExpressionImages() { return expressionImages; }
+	public int[] getImageIds() { return expressionImages; }
 	@Override
-	public int[][] getScript() { return script; }
+	public int[][] getCommands() { return script; }
 	@Override
-	public String[] getBlankStrings() { return blankStrings; }
+	public String[] getNames() { return blankStrings; }
 	@Override
-	public String[][] getChoiceTexts() { return choiceTexts; }
+	public String[][] getChoices() { return choiceTexts; }
 	@Override
-	public String[] getSuffixes() { return suffixes; }
+	public String[] getTexts() { return suffixes; }
 	@Override
-	public String[] getSpaces() { return spaces; }
+	public String[] getSpacers() { return spaces; }
 	@Override
 	public int[] getSystemSounds() { return systemSounds; }
 	@Override
-	public int[] getVoiceFiles() { return voiceFiles; }
+	public int[] getSoundIds() { return voiceFiles; }
 
 	/**
 	 * Fields initialise in declaration order, and this table comes first. While each Instruction

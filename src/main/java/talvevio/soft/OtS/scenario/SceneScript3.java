@@ -131,11 +131,11 @@ public class SceneScript3 extends ScenarioBase {
 	 * this one shared script for every later reader.
 	 */
 	@Override
-	public int[] getBackgrounds() {
+	public int[] getBackgroundIds() {
 		return backgrounds;
 	}
 	@Override
-	public int[] getImages() {
+	public int[] getImageIds() {
 		return images;
 	}
 	@Override
@@ -143,7 +143,7 @@ public class SceneScript3 extends ScenarioBase {
 		return commands;
 	}
 	@Override
-	public String[] getLabels() {
+	public String[] getNames() {
 		return labels;
 	}
 	@Override
@@ -155,15 +155,15 @@ public class SceneScript3 extends ScenarioBase {
 		return texts;
 	}
 	@Override
-	public String[] getPrefixes() {
+	public String[] getSpacers() {
 		return prefixes;
 	}
 	@Override
-	public int[] getVoices() {
+	public int[] getSystemSounds() {
 		return voices;
 	}
 	@Override
-	public int[] getSounds() {
+	public int[] getSoundIds() {
 		return sounds;
 	}
 }

@@ -167,11 +167,11 @@ public class ScriptScene extends ScenarioBase {
 	 * one changes it for every later user of ofId, since all of them hold the single instance.
 	 */
 	@Override
-	public int[] getBackgrounds() {
+	public int[] getBackgroundIds() {
 		return backgrounds;
 	}
 	@Override
-	public int[] getImages() {
+	public int[] getImageIds() {
 		return images;
 	}
 	@Override
@@ -182,7 +182,7 @@ public class ScriptScene extends ScenarioBase {
 		return commands;
 	}
 	@Override
-	public String[] getTitles() {
+	public String[] getNames() {
 		return titles;
 	}
 	@Override
@@ -190,19 +190,19 @@ public class ScriptScene extends ScenarioBase {
 		return choices;
 	}
 	@Override
-	public String[] getMessages() {
+	public String[] getTexts() {
 		return messages;
 	}
 	@Override
-	public String[] getLabels() {
+	public String[] getSpacers() {
 		return labels;
 	}
 	@Override
-	public int[] getSounds() {
+	public int[] getSystemSounds() {
 		return sounds;
 	}
 	@Override
-	public int[] getEffects() {
+	public int[] getSoundIds() {
 		return effects;
 	}
 }

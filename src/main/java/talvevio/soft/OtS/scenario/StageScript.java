@@ -1,9 +1,9 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.engine.Instruction;
-import talvevio.soft.OtS.engine.Opcode;
-import talvevio.soft.OtS.engine.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
 
 /**
  * Supplies fixed script tables to ScenarioBase. Every getter returns the field array itself, so a
@@ -159,17 +159,17 @@ public class StageScript extends ScenarioBase {
   };
   
   @Override
-  public int[] getBackgrounds() {
+  public int[] getBackgroundIds() {
     return backgrounds;
   }
 
   @Override
-  public int[] getIcons() {
+  public int[] getImageIds() {
     return icons;
   }
 
   @Override
-  public int[][] getEvents() {
+  public int[][] getCommands() {
     return events;
   }
 
@@ -184,22 +184,22 @@ public class StageScript extends ScenarioBase {
   }
   
   @Override
-  public String[] getCredits() {
+  public String[] getTexts() {
     return credits;
   }
   
   @Override
-  public String[] getPrompts() {
+  public String[] getSpacers() {
     return prompts;
   }
   
   @Override
-  public int[] getSounds(){
+  public int[] getSystemSounds(){
     return sounds;
   }
   
   @Override
-  public int[] getEffects(){
+  public int[] getSoundIds(){
     return effects;
   }
   

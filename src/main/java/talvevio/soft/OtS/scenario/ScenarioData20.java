@@ -1,18 +1,18 @@
 package talvevio.soft.OtS.scenario;
 
 import talvevio.soft.OtS.R;
-import talvevio.soft.OtS.engine.Opcode;
-import talvevio.soft.OtS.engine.ScenarioBase;
-import talvevio.soft.OtS.engine.Instruction;
+import talvevio.soft.OtS.command.Opcode;
+import talvevio.soft.OtS.command.ScenarioBase;
+import talvevio.soft.OtS.command.Instruction;
 
 /**
  * Scenario table for one scene: a command list plus the resource and text tables it uses. Each
  * table is handed out through the getters below.
  */
-public class ScenarioData22 extends ScenarioBase {
+public class ScenarioData20 extends ScenarioBase {
 
     // Синглтон
-    private static ScenarioData22 instance = new ScenarioData22();
+    private static ScenarioData20 instance = new ScenarioData20();
 
     /**
      * Each row is built as Instruction(owner, label, opcode, operands...), and only its data array
@@ -449,7 +449,7 @@ public class ScenarioData22 extends ScenarioBase {
     }
 
     @Override
-    public int[] getIconIds() {
+    public int[] getImageIds() {
         return iconIds;
     }
 
@@ -459,17 +459,17 @@ public class ScenarioData22 extends ScenarioBase {
     }
 
     @Override
-    public String[] getPlaceholders() {
+    public String[] getNames() {
         return placeholders;
     }
 
     @Override
-    public String[][] getChoiceTexts() {
+    public String[][] getChoices() {
         return choiceTexts;
     }
 
     @Override
-    public String[] getTags() {
+    public String[] getTexts() {
         return tags;
     }
 
@@ -479,7 +479,7 @@ public class ScenarioData22 extends ScenarioBase {
     }
 
     @Override
-    public int[] getSystemSoundIds() {
+    public int[] getSystemSounds() {
         return systemSoundIds;
     }
 
