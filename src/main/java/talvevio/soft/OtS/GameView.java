@@ -1,0 +1,123 @@
+package talvevio.soft.OtS;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import talvevio.soft.OtS.command.ScriptEngine;
+
+/**
+ * Draws the engine's screen, laid out on 320x480 and scaled to the view, and hands it the touches.
+ * Each draw also notes what it drew, one line a thing, in shown.
+ */
+public class GameView extends View {
+	/** Characters a line of the message window holds. */
+	static final int TALK_WIDTH = 20;
+	/** What the last draw showed. */
+	final List<String> shown = new ArrayList<>();
+	private final ScriptEngine engine;
+	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private final Map<Integer, Bitmap> bitmaps = new HashMap<>();
+
+	public GameView(Context context, ScriptEngine engine) {
+		super(context);
+		this.engine = engine;
+		setFocusable(true);
+		setFocusableInTouchMode(true);
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		shown.clear();
+		canvas.drawColor(0xff000000);
+		canvas.save();
+		canvas.scale(getWidth() / (float) ScriptEngine.WIDTH, getHeight() / (float) ScriptEngine.HEIGHT);
+		if (engine.background != 0) {
+			canvas.drawBitmap(bitmap(engine.background), null, new Rect(0, 0, ScriptEngine.WIDTH, ScriptEngine.HEIGHT), null);
+			shown.add("background " + name(engine.background) + " 0,0 " + ScriptEngine.WIDTH + "x" + ScriptEngine.HEIGHT);
+		}
+		for (Map.Entry<Integer, ScriptEngine.Sprite> e : engine.sprites.entrySet()) {
+			ScriptEngine.Sprite s = e.getValue();
+			int w = s.width * s.scaleX / 100, h = s.height * s.scaleY / 100;
+			int x = s.x + (s.width - w) * s.pivotX / 100, y = s.y + (s.height - h) * s.pivotY / 100;
+			canvas.drawBitmap(bitmap(s.resId), null, new Rect(x, y, x + w, y + h), null);
+			shown.add("sprite " + e.getKey() + " " + name(s.resId) + " " + x + "," + y + " " + w + "x" + h);
+		}
+		for (Map.Entry<Integer, ScriptEngine.Text> e : engine.texts.entrySet()) {
+			ScriptEngine.Text t = e.getValue();
+			paint.setColor(t.color);
+			paint.setTextSize(t.size);
+			List<String> lines = wrap(t.text, t.wrap);
+			for (int i = 0; i < lines.size(); i++) canvas.drawText(lines.get(i), t.x, t.y + t.size * (i + 1), paint);
+			shown.add("text " + e.getKey() + " " + t.x + "," + t.y + ": " + String.join(" | ", lines));
+		}
+		paint.setColor(0xffffffff);
+		paint.setTextSize(16);
+		if (engine.centerText != null && !engine.centerText.isEmpty()) {
+			paint.setTextAlign(Paint.Align.CENTER);
+			canvas.drawText(engine.centerText, ScriptEngine.WIDTH / 2f, ScriptEngine.HEIGHT / 2f, paint);
+			paint.setTextAlign(Paint.Align.LEFT);
+			shown.add("center: " + engine.centerText);
+		}
+		if (engine.talkText != null) {
+			List<String> lines = wrap(engine.talkText, TALK_WIDTH);
+			paint.setColor(0xc0000000);
+			canvas.drawRect(0, 330, ScriptEngine.WIDTH, ScriptEngine.HEIGHT, paint);
+			paint.setColor(0xffffffff);
+			for (int i = 0; i < lines.size(); i++) canvas.drawText(lines.get(i), 10, 350 + 20 * i, paint);
+			shown.add("window: " + String.join(" | ", lines));
+		}
+		int alpha = engine.fadeAlpha();
+		if (alpha > 0) {
+			paint.setColor(engine.fadeColor & 0xffffff | alpha << 24);
+			canvas.drawRect(0, 0, ScriptEngine.WIDTH, ScriptEngine.HEIGHT, paint);
+			shown.add("fade " + (engine.fadeColor == 0xffffffff ? "white " : "black ") + alpha * 100 / 255 + "%");
+		}
+		canvas.restore();
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		int action = event.getActionMasked();
+		if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP) {
+			engine.touch(action, event.getX() * ScriptEngine.WIDTH / getWidth(), event.getY() * ScriptEngine.HEIGHT / getHeight());
+		}
+		return true;
+	}
+
+	/** The text's lines: split at line breaks, then every width characters where width is above 0. */
+	static List<String> wrap(String text, int width) {
+		List<String> lines = new ArrayList<>();
+		for (String line : text.split("\n", -1)) {
+			if (width <= 0) {
+				lines.add(line);
+				continue;
+			}
+			for (int i = 0; i < line.length() || i == 0; i += width) {
+				lines.add(line.substring(i, Math.min(line.length(), i + width)));
+			}
+		}
+		return lines;
+	}
+
+	private Bitmap bitmap(int resId) {
+		Bitmap b = bitmaps.get(resId);
+		if (b == null) {
+			b = BitmapFactory.decodeResource(getResources(), resId);
+			bitmaps.put(resId, b);
+		}
+		return b;
+	}
+
+	private String name(int resId) {
+		return getResources().getResourceEntryName(resId);
+	}
+}
