@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.ArrayList;
@@ -91,6 +92,16 @@ public class GameView extends View {
 			engine.touch(action, event.getX() * ScriptEngine.WIDTH / getWidth(), event.getY() * ScriptEngine.HEIGHT / getHeight());
 		}
 		return true;
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
+			engine.volumeKey(keyCode == KeyEvent.KEYCODE_VOLUME_UP);
+			return true;
+		}
+		engine.otherKey();
+		return super.onKeyDown(keyCode, event);
 	}
 
 	/** The text's lines: split at line breaks, then every width characters where width is above 0. */

@@ -4,6 +4,7 @@ import static org.hamcrest.CoreMatchers.containsString;
 import static org.hamcrest.CoreMatchers.not;
 import static org.hamcrest.MatcherAssert.assertThat;
 
+import android.view.KeyEvent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,7 @@ public class MainActivityTest {
 		waitFor("このゲームは音のみで進行するため", 5);
 		app.tap(160, 240);
 		waitFor("sprite 22 ots_exp_11a 96,42", 30);
+		ScreenSession.idle(200);
 	}
 
 	@Test
@@ -79,5 +81,38 @@ public class MainActivityTest {
 		app.tap(50, 380);
 		waitFor("voice pro_01_09", 10);
 		assertThat(app.show(), containsString("background ots_bg_05"));
+	}
+
+	@Test
+	public void theVolumeButtonsMoveTheMediaVolumeAndTheBars() {
+		toFirstQuestion();
+		app.tap(270, 400);
+		app.tap(270, 400);
+		waitFor("media volume 2/15", 1);
+		waitFor("sprite 10 ots_exp_17a", 1);
+		app.tap(20, 400);
+		app.tap(20, 400);
+		app.tap(20, 400);
+		waitFor("media volume 0/15", 1);
+		assertThat(app.show(), not(containsString("sprite 10 ")));
+	}
+
+	@Test
+	public void aVolumeKeyAnswersAQuestion() {
+		toFirstQuestion();
+		app.key(KeyEvent.KEYCODE_VOLUME_UP);
+		waitFor("voice pro_01_03", 5);
+		assertThat(app.show(), containsString("media volume 0/15"));
+	}
+
+	@Test
+	public void downUpUpDownSkipsTheVoice() {
+		toFirstQuestion();
+		app.tap(100, 50);
+		waitFor("voice pro_01_03", 5);
+		for (int key : new int[] {KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN}) {
+			app.key(key);
+		}
+		assertThat(app.show(), not(containsString("voice ")));
 	}
 }

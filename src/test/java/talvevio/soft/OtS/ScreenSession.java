@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenSession {
 	/** How long every sound clip plays. */
-	static final int CLIP_MS = 300;
+	static final int CLIP_MS = 1000;
 	ActivityController<MainActivity> controller;
 
 	@Test

@@ -2,6 +2,7 @@ package talvevio.soft.OtS.command;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.util.Log;
 import java.io.File;
@@ -36,6 +37,10 @@ public class ScriptEngine {
 	static final int ROWS_PER_TICK = 100000;
 	private static final String TAG = "ScriptEngine";
 	private static final Pattern STRING_VARIABLE = Pattern.compile("//\\$(\\d+)");
+	/** The top of the volume scale that the scripts use. */
+	static final int VOLUME_STEPS = 15;
+	/** Volume keys that skip the voice playing: down, up, up, down. */
+	private static final String SKIP_KEYS = "DUUD";
 
 	/** A character: an image placed under an id. */
 	public static class Sprite {
@@ -84,9 +89,16 @@ public class ScriptEngine {
 	private boolean waitingTap;
 	private int fadeFrom, fadeTo = 255, fadeTotal, fadeLeft;
 	private MediaPlayer voice, bgm;
+	private final AudioManager audio;
+	/** Whether the volume keys are answers (CHKVOLUMESTART), and the last answer not read: 1 up, 2 down. */
+	private boolean volumeKeysCaptured;
+	private int volumeKey;
+	/** The last volume keys pressed, D or U, for the voice skip. */
+	private String lastKeys = "";
 
 	public ScriptEngine(Context context) {
 		this.context = context;
+		audio = context.getSystemService(AudioManager.class);
 	}
 
 	/** Starts scene n as SCENARIOCHANGE n does. */
@@ -113,6 +125,31 @@ public class ScriptEngine {
 	/** A press (MotionEvent.ACTION_DOWN) or release (ACTION_UP) in layout coordinates, queued for CHARACTERCHKHIT and TAPWAIT. */
 	public void touch(int action, float x, float y) {
 		touches.add(new float[] {action, x, y});
+	}
+
+	/**
+	 * A volume key press. Between CHKVOLUMESTART and CHKVOLUMEEND it is an answer and leaves the
+	 * volume as it is; otherwise it moves the media volume one step. Down, up, up, down in a row
+	 * stops the voice playing.
+	 */
+	public void volumeKey(boolean up) {
+		lastKeys = (lastKeys + (up ? "U" : "D")).substring(Math.max(0, lastKeys.length() + 1 - SKIP_KEYS.length()));
+		if (lastKeys.equals(SKIP_KEYS)) {
+			stopVoice();
+			lastKeys = "";
+		}
+		if (volumeKeysCaptured) {
+			volumeKey = up ? 1 : 2;
+		} else {
+			int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC) + (up ? 1 : -1);
+			audio.setStreamVolume(AudioManager.STREAM_MUSIC,
+					Math.max(0, Math.min(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), volume)), AudioManager.FLAG_SHOW_UI);
+		}
+	}
+
+	/** Any other key breaks the voice skip's sequence. */
+	public void otherKey() {
+		lastKeys = "";
 	}
 
 	/** The current alpha of the fade overlay, 0 to 255. */
@@ -252,6 +289,27 @@ public class ScriptEngine {
 			case STOPBGM:
 				stopBgm();
 				return true;
+			case GETVOLUME:
+				setFlag(row[2], Math.round(audio.getStreamVolume(AudioManager.STREAM_MUSIC) * (float) VOLUME_STEPS
+						/ audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)));
+				return true;
+			case SETVOLUME: {
+				int steps = Math.max(0, Math.min(VOLUME_STEPS, value(row[2])));
+				audio.setStreamVolume(AudioManager.STREAM_MUSIC,
+						Math.round(steps * (float) audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / VOLUME_STEPS), 0);
+				return true;
+			}
+			case CHKVOLUMESTART:
+				volumeKeysCaptured = true;
+				return true;
+			case CHKVOLUMRSTATE:
+				setFlag(row[2], volumeKey);
+				volumeKey = 0;
+				return true;
+			case CHKVOLUMEEND:
+				volumeKeysCaptured = false;
+				volumeKey = 0;
+				return true;
 			case WAIT:
 				waitTicks = row[2];
 				return false;
@@ -281,7 +339,7 @@ public class ScriptEngine {
 				setFlag(row[2], context.getFilesDir().canWrite() ? 1 : 0);
 				return true;
 			default:
-				// Volume, menu, friends and test-scene opcodes are not run yet.
+				// Menu, friends and test-scene opcodes are not run yet.
 				return true;
 		}
 	}

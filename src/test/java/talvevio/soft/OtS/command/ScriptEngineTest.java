@@ -2,15 +2,21 @@ package talvevio.soft.OtS.command;
 
 import static org.junit.Assert.*;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.AudioManager;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import talvevio.soft.OtS.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScriptEngineTest {
 	final ScriptEngine engine = new ScriptEngine(RuntimeEnvironment.getApplication());
+	final AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
 
 	/** Runs rows, {label, opcode, operands...}, until one blocks. */
 	void run(int[]... rows) {
@@ -23,7 +29,7 @@ public class ScriptEngineTest {
 			public String[] getTexts() { return new String[0]; }
 			public String[] getSpacers() { return new String[0]; }
 			public int[] getSystemSounds() { return new int[0]; }
-			public int[] getSoundIds() { return new int[0]; }
+			public int[] getSoundIds() { return new int[] {R.raw.se00}; }
 		});
 		engine.tick();
 	}
@@ -90,5 +96,42 @@ public class ScriptEngineTest {
 		ScriptEngine reopened = new ScriptEngine(RuntimeEnvironment.getApplication());
 		reopened.load(9);
 		assertEquals(1, reopened.flags[6]);
+	}
+
+	@Test
+	public void volumeIsReadAndSetOnAScaleOf15() {
+		shadowOf(audio).setStreamMaxVolume(30);
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 30, 0);
+		run(row(0, Opcode.GETVOLUME, 42), row(0, Opcode.SETVOLUME, 7), row(0, Opcode.WAIT, 100));
+		assertEquals(15, engine.flags[42]);
+		assertEquals(14, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		run(row(0, Opcode.SETFLAG, 42, 16), row(0, Opcode.SETVOLUME, -42), row(0, Opcode.WAIT, 100));
+		assertEquals(30, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+	}
+
+	@Test
+	public void volumeKeysAreAnswersOnlyBetweenStartAndEnd() {
+		run(row(0, Opcode.CHKVOLUMEEND), row(0, Opcode.WAIT, 100));
+		engine.volumeKey(true);
+		run(row(0, Opcode.CHKVOLUMRSTATE, 41), row(0, Opcode.CHKVOLUMESTART), row(0, Opcode.CHKVOLUMESTART), row(0, Opcode.WAIT, 100));
+		assertEquals(0, engine.flags[41]);
+		assertEquals(1, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		engine.volumeKey(false);
+		run(row(0, Opcode.CHKVOLUMRSTATE, 41), row(0, Opcode.CHKVOLUMRSTATE, 43), row(0, Opcode.CHKVOLUMEEND), row(0, Opcode.WAIT, 100));
+		assertEquals(2, engine.flags[41]);
+		assertEquals(0, engine.flags[43]);
+		assertEquals(1, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+	}
+
+	@Test
+	public void onlyDownUpUpDownSkipsTheVoice() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		run(row(0, Opcode.PLAYVOICE, 0), row(0, Opcode.WAIT, 100));
+		for (boolean up : new boolean[] {false, true, false, true, true}) engine.volumeKey(up);
+		engine.otherKey();
+		engine.volumeKey(false);
+		assertEquals(R.raw.se00, engine.voiceId);
+		for (boolean up : new boolean[] {false, true, true, false}) engine.volumeKey(up);
+		assertEquals(0, engine.voiceId);
 	}
 }
