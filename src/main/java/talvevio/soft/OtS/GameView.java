@@ -73,8 +73,9 @@ public class GameView extends View {
 			paint.setColor(0xc0000000);
 			canvas.drawRect(0, 330, ScriptEngine.WIDTH, ScriptEngine.HEIGHT, paint);
 			paint.setColor(0xffffffff);
+			if (engine.name != null) canvas.drawText(engine.name, 10, 326, paint);
 			for (int i = 0; i < lines.size(); i++) canvas.drawText(lines.get(i), 10, 350 + 20 * i, paint);
-			shown.add("window: " + String.join(" | ", lines));
+			shown.add("window" + (engine.name != null ? " [" + engine.name + "]" : "") + ": " + String.join(" | ", lines));
 		}
 		int alpha = engine.fadeAlpha();
 		if (alpha > 0) {

@@ -3,6 +3,7 @@ package talvevio.soft.OtS;
 import static org.hamcrest.CoreMatchers.containsString;
 import static org.hamcrest.CoreMatchers.not;
 import static org.hamcrest.MatcherAssert.assertThat;
+import static org.junit.Assert.assertEquals;
 
 import android.view.KeyEvent;
 import org.junit.Before;
@@ -114,5 +115,102 @@ public class MainActivityTest {
 			app.key(key);
 		}
 		assertThat(app.show(), not(containsString("voice ")));
+	}
+
+	/** Opens the help screen's hidden test screen and gives the code that its shown numbers make. */
+	int openTheTestScreen() {
+		waitFor("はじめから", 10);
+		app.tap(300, 10);
+		waitFor("■音声スキップについて", 5);
+		app.tap(300, 10);
+		waitFor("text 104 160,110: ", 5);
+		String screen = app.show();
+		int shown = number(screen, "text 101 10,110: "), drawn = number(screen, "text 102 60,110: ");
+		int picked = shown - 450;
+		return picked + drawn + (picked >= 200 && picked < 350 ? -45 : picked >= 350 && picked < 450 ? 2653 : 333);
+	}
+
+	static int number(String screen, String after) {
+		int start = screen.indexOf(after) + after.length();
+		return Integer.parseInt(screen.substring(start, screen.indexOf('\n', start)));
+	}
+
+	@Test
+	public void theHelpScreenShowsItsTextsAndItsBackButtonReturns() {
+		waitFor("はじめから", 10);
+		app.tap(300, 10);
+		waitFor("text 104 10,370: ■音声スキップについて", 5);
+		assertThat(app.show(), containsString("text 100 10,10: ■セーブデータについて"));
+		app.tap(20, 445);
+		waitFor("text 27 88,366: はじめから", 5);
+	}
+
+	@Test
+	public void aTestScreenCodeAddsItsCoins() throws Exception {
+		int code = openTheTestScreen();
+		app.tap(300, 10);
+		waitFor("dialog ＯＫを押して下さい", 5);
+		app.command("type", String.valueOf(code));
+		waitFor("完了しました。タッチしてください", 5);
+		assertEquals(100, app.activity().engine.flag(400));
+	}
+
+	@Test
+	public void aWrongCodeAddsNothingAndTheScreenWaits() throws Exception {
+		int code = openTheTestScreen();
+		app.tap(300, 10);
+		waitFor("dialog ＯＫを押して下さい", 5);
+		app.command("type", String.valueOf(code + 1));
+		ScreenSession.idle(2000);
+		assertThat(app.show(), not(containsString("完了しました")));
+		assertEquals(0, app.activity().engine.flag(400));
+		app.tap(20, 440);
+		waitFor("はじめから", 5);
+	}
+
+	@Test
+	public void theResultsLinkStartsABrowserAndTheScreenStays() {
+		waitFor("はじめから", 10);
+		app.tap(100, 420);
+		waitFor("text 101 20,70: 達成率 0%", 5);
+		app.tap(120, 370);
+		waitFor("started android.intent.action.VIEW http://scenario-host.example/contact/form.php", 2);
+		assertThat(app.show(), containsString("GOOD-END 0/3"));
+	}
+
+	@Test
+	public void theCreditsShowAndTheirBackButtonReturns() {
+		waitFor("はじめから", 10);
+		app.tap(20, 420);
+		waitFor("■CAST", 5);
+		app.tap(20, 445);
+		waitFor("text 27 88,366: はじめから", 5);
+	}
+
+	@Test
+	public void anEndingIsSavedAndCountedInTheResults() {
+		waitFor("はじめから", 10);
+		app.activity().engine.setFlag(394, 1);
+		app.activity().engine.change(50);
+		waitFor("voice ", 5);
+		waitFor("sprite 20 mes_mg_ico_00a 28,360", 20);
+		app.tap(100, 420);
+		waitFor("達成率 11%", 5);
+		assertThat(app.show(), containsString("GOOD-END 1/3"));
+		assertThat(app.show(), containsString("和泉クリアコード： | f32Kgx"));
+	}
+
+	@Test
+	public void theHelpScreensGiftQuestionNamesItsSpeakerAndTakesAPick() throws Exception {
+		waitFor("はじめから", 10);
+		app.tap(300, 10);
+		waitFor("■音声スキップについて", 5);
+		app.activity().engine.setFlag(20, 1);
+		waitFor("window [システム]: ベータ版をプレイ頂いた方に", 5);
+		assertThat(app.show(), containsString("1)はい 2)いいえ"));
+		app.command("pick", "2");
+		waitFor("background mes_oth_bg_25", 5);
+		assertEquals(2, app.activity().engine.flag(2));
+		assertThat(app.show(), not(containsString("window")));
 	}
 }

@@ -2,6 +2,10 @@ package talvevio.soft.OtS;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.AudioManager;
@@ -9,12 +13,16 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.widget.EditText;
+import android.widget.ListAdapter;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +30,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The app on Robolectric's phone for a person at a terminal (not a Surefire test: Play runs it).
  * Commands come from the system property ots.commands (separated by ';') or else from standard
- * input, one a line: tap X Y (layout coordinates, as show prints them), key NAME, wait MS, show,
+ * input, one a line: tap X Y (layout coordinates, as show prints them), key NAME, wait MS, type
+ * TEXT (into the open input dialog, then OK), pick N (option N of the open choice dialog), show,
  * png FILE, restart, quit.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +48,8 @@ public class ScreenSession {
 	/** How long every sound clip plays. */
 	static final int CLIP_MS = 1000;
 	ActivityController<MainActivity> controller;
+	/** The activities the app started: action and data. */
+	final List<String> started = new ArrayList<>();
 
 	@Test
 	public void run() throws Exception {
@@ -68,6 +81,17 @@ public class ScreenSession {
 			case "wait":
 				idle(Integer.parseInt(arg));
 				break;
+			case "type": {
+				AlertDialog dialog = dialog();
+				((EditText) shadowOf(dialog).getView()).setText(arg);
+				dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+				idle(100);
+				break;
+			}
+			case "pick":
+				shadowOf(dialog()).clickOnItem(Integer.parseInt(arg) - 1);
+				idle(100);
+				break;
 			case "show":
 				System.out.println(show());
 				break;
@@ -97,6 +121,12 @@ public class ScreenSession {
 
 	MainActivity activity() {
 		return controller.get();
+	}
+
+	/** The dialog open now, or null. */
+	static AlertDialog dialog() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
 	}
 
 	static void idle(long ms) {
@@ -140,6 +170,17 @@ public class ScreenSession {
 		for (String line : activity().view.shown) out.append("\n  ").append(line);
 		if (activity().engine.voiceId != 0) out.append("\n  voice ").append(name(activity().engine.voiceId));
 		if (activity().engine.bgmId != 0) out.append("\n  bgm ").append(name(activity().engine.bgmId));
+		AlertDialog dialog = dialog();
+		if (dialog != null) {
+			ShadowAlertDialog d = shadowOf(dialog);
+			out.append("\n  dialog ").append(d.getTitle()).append(": ").append(d.getMessage());
+			ListAdapter items = dialog.getListView() == null ? null : dialog.getListView().getAdapter();
+			for (int i = 0; items != null && i < items.getCount(); i++) out.append(" ").append(i + 1).append(")").append(items.getItem(i));
+		}
+		for (Intent intent; (intent = shadowOf(activity()).getNextStartedActivity()) != null; ) {
+			started.add(intent.getAction() + " " + intent.getData());
+		}
+		for (String line : started) out.append("\n  started ").append(line);
 		return out.toString();
 	}
 }

@@ -1,10 +1,14 @@
 package talvevio.soft.OtS.command;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.util.Log;
+import android.widget.EditText;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -70,6 +74,8 @@ public class ScriptEngine {
 	public final LinkedHashMap<Integer, Sprite> sprites = new LinkedHashMap<>();
 	public final LinkedHashMap<Integer, Text> texts = new LinkedHashMap<>();
 	public String talkText;
+	/** The speaker shown beside the message window (SHOWNAME). */
+	public String name;
 	public String centerText;
 	public int fadeColor = 0xff000000;
 	/** The sounds playing on the voice and BGM players, 0 for none. */
@@ -86,7 +92,9 @@ public class ScriptEngine {
 	private int pc;
 	private boolean halted;
 	private int waitTicks;
-	private boolean waitingTap;
+	private boolean waitingTap, tapPressed;
+	/** A SELECTTEXT or SHOWINPUT dialog is open. */
+	private boolean waitingDialog;
 	private int fadeFrom, fadeTo = 255, fadeTotal, fadeLeft;
 	private MediaPlayer voice, bgm;
 	private final AudioManager audio;
@@ -107,7 +115,7 @@ public class ScriptEngine {
 		run(next != null ? next : ScriptScene.ofId(n));
 	}
 
-	/** Runs scenario from its first row. */
+	/** Runs scenario from its first row; touches made before it are dropped. */
 	public void run(ScenarioBase scenario) {
 		this.scenario = scenario;
 		rows = scenario.getCommands();
@@ -120,6 +128,7 @@ public class ScriptEngine {
 		halted = false;
 		waitTicks = 0;
 		waitingTap = false;
+		touches.clear();
 	}
 
 	/** A press (MotionEvent.ACTION_DOWN) or release (ACTION_UP) in layout coordinates, queued for CHARACTERCHKHIT and TAPWAIT. */
@@ -161,7 +170,7 @@ public class ScriptEngine {
 	/** One pass of the main loop: runs rows until one blocks or yields. */
 	public void tick() {
 		if (fadeLeft > 0) fadeLeft--;
-		if (waitTicks > 0 && --waitTicks > 0) return;
+		if (waitTicks > 0 && --waitTicks > 0 || waitingDialog) return;
 		if (waitingTap) {
 			if (!takeTap()) return;
 			waitingTap = false;
@@ -207,6 +216,9 @@ public class ScriptEngine {
 				return true;
 			case VAL2STRINGVAL:
 				strings[row[3]] = String.valueOf(value(row[2]));
+				return true;
+			case STRINGVAL2VAL:
+				setFlag(row[3], number(strings[row[2]]));
 				return true;
 			case SCENARIOCHANGE:
 				change(row[2]);
@@ -268,9 +280,20 @@ public class ScriptEngine {
 			case TALKTEXT: {
 				String text = scenario.getTexts()[row[3]];
 				talkText = text.isEmpty() ? null : display(text);
-				waitingTap = !text.isEmpty() && !text.endsWith("//b");
-				return !waitingTap;
+				if (text.isEmpty()) name = null;
+				if (text.isEmpty() || text.endsWith("//b")) return true;
+				waitForTap();
+				return false;
 			}
+			case SHOWNAME:
+				name = display(scenario.getNames()[row[2]]);
+				return true;
+			case SELECTTEXT:
+				select(row[2], scenario.getChoices()[row[3]]);
+				return false;
+			case SHOWINPUT:
+				input(row[2], row[3], row[4], row[5]);
+				return false;
 			case PLAYVOICE:
 				playVoice(row[2]);
 				return true;
@@ -314,7 +337,7 @@ public class ScriptEngine {
 				waitTicks = row[2];
 				return false;
 			case TAPWAIT:
-				waitingTap = true;
+				waitForTap();
 				return false;
 			case GETNOWTIME: {
 				Calendar now = Calendar.getInstance();
@@ -335,11 +358,19 @@ public class ScriptEngine {
 			case LOADSTATE:
 				load(row[2]);
 				return true;
+			case COPYSTATEFLAG: {
+				Object[] slot = readSlot(row[2]);
+				setFlag(row[4], slot == null ? 0 : ((int[]) slot[0])[row[3]]);
+				return true;
+			}
+			case STARTURL:
+				context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(scenario.getSpacers()[row[2]])));
+				return true;
 			case SDCARDCHECK:
 				setFlag(row[2], context.getFilesDir().canWrite() ? 1 : 0);
 				return true;
 			default:
-				// Menu, friends and test-scene opcodes are not run yet.
+				// Friends and test-scene opcodes are not run yet.
 				return true;
 		}
 	}
@@ -365,7 +396,12 @@ public class ScriptEngine {
 		return operand >= 0 ? operand : flags[-operand];
 	}
 
-	void setFlag(int flag, int value) {
+	public int flag(int flag) {
+		return flags[flag];
+	}
+
+	/** Writes flag, kept inside its SETLIMITFLAG range. */
+	public void setFlag(int flag, int value) {
 		int[] limit = limits.get(flag);
 		if (limit != null) value = Math.max(limit[0], Math.min(limit[1], value));
 		flags[flag] = value;
@@ -396,6 +432,39 @@ public class ScriptEngine {
 		}
 		m.appendTail(out);
 		return out.toString().replace("//n", "\n");
+	}
+
+	/** The whole number a string variable holds, 0 where it holds none. */
+	static int number(String text) {
+		try {
+			return Integer.parseInt(text.trim());
+		} catch (NullPointerException | NumberFormatException e) {
+			return 0;
+		}
+	}
+
+	/** SELECTTEXT: the options in a dialog; flag := the 1-based position picked. */
+	private void select(int flag, String[] options) {
+		String[] shown = new String[options.length];
+		for (int i = 0; i < options.length; i++) shown[i] = display(options[i]);
+		waitingDialog = true;
+		new AlertDialog.Builder(context).setCancelable(false).setItems(shown, (dialog, which) -> {
+			setFlag(flag, which + 1);
+			waitingDialog = false;
+		}).show();
+	}
+
+	/** SHOWINPUT: a text-entry dialog with slot-7 texts as title, message and button; string variable s := the text. */
+	private void input(int s, int title, int message, int button) {
+		String[] spacers = scenario.getSpacers();
+		EditText field = new EditText(context);
+		waitingDialog = true;
+		new AlertDialog.Builder(context).setCancelable(false).setTitle(display(spacers[title]))
+				.setMessage(display(spacers[message])).setView(field)
+				.setPositiveButton(display(spacers[button]), (dialog, which) -> {
+					strings[s] = field.getText().toString();
+					waitingDialog = false;
+				}).show();
 	}
 
 	private void fade(int color, int alpha, int ticks) {
@@ -446,10 +515,17 @@ public class ScriptEngine {
 		}
 	}
 
-	/** True when a release is queued; takes the touches up to it. */
+	/** Blocks the script until a tap: a press and its release, both still queued. */
+	private void waitForTap() {
+		tapPressed = false;
+		waitingTap = true;
+	}
+
+	/** True when a tap is queued; takes the touches up to its release. A release whose press was taken before is passed over. */
 	private boolean takeTap() {
 		for (float[] touch; (touch = touches.poll()) != null; ) {
-			if (touch[0] == 1) return true;
+			if (touch[0] == 0) tapPressed = true;
+			else if (tapPressed) return true;
 		}
 		return false;
 	}
@@ -526,20 +602,28 @@ public class ScriptEngine {
 		}
 	}
 
+	/** Slot n's flags, limits and decks, or null for a slot never saved. */
+	private Object[] readSlot(int n) {
+		if (!slot(n).exists()) return null;
+		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(slot(n)))) {
+			return new Object[] {in.readObject(), in.readObject(), in.readObject()};
+		} catch (IOException | ClassNotFoundException e) {
+			Log.e(TAG, "slot " + n, e);
+			return null;
+		}
+	}
+
 	/** Replaces the flags, limits and decks with slot n's; a slot never saved gives all 0. */
 	@SuppressWarnings("unchecked")
 	void load(int n) {
+		Object[] slot = readSlot(n);
 		java.util.Arrays.fill(flags, 0);
 		limits = new HashMap<>();
 		decks = new HashMap<>();
-		if (!slot(n).exists()) return;
-		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(slot(n)))) {
-			int[] saved = (int[]) in.readObject();
-			System.arraycopy(saved, 0, flags, 0, Math.min(saved.length, flags.length));
-			limits = (HashMap<Integer, int[]>) in.readObject();
-			decks = (HashMap<Integer, ArrayList<Integer>>) in.readObject();
-		} catch (IOException | ClassNotFoundException e) {
-			Log.e(TAG, "LOADSTATE " + n, e);
-		}
+		if (slot == null) return;
+		int[] saved = (int[]) slot[0];
+		System.arraycopy(saved, 0, flags, 0, Math.min(saved.length, flags.length));
+		limits = (HashMap<Integer, int[]>) slot[1];
+		decks = (HashMap<Integer, ArrayList<Integer>>) slot[2];
 	}
 }

@@ -134,4 +134,27 @@ public class ScriptEngineTest {
 		for (boolean up : new boolean[] {false, true, true, false}) engine.volumeKey(up);
 		assertEquals(0, engine.voiceId);
 	}
+
+	@Test
+	public void aStringVariableGivesItsNumberOrZero() {
+		engine.strings[1] = " 42 ";
+		engine.strings[2] = "4a";
+		run(row(0, Opcode.STRINGVAL2VAL, 1, 11), row(0, Opcode.STRINGVAL2VAL, 2, 12), row(0, Opcode.SETFLAG, 13, 9),
+				row(0, Opcode.STRINGVAL2VAL, 3, 13), row(0, Opcode.WAIT, 100));
+		assertEquals(42, engine.flags[11]);
+		assertEquals(0, engine.flags[12]);
+		assertEquals(0, engine.flags[13]);
+	}
+
+	@Test
+	public void copystateflagReadsASavedSlotAndZeroFromOneNeverSaved() {
+		engine.flags[104] = 1;
+		engine.save(0);
+		engine.flags[104] = 5;
+		run(row(0, Opcode.COPYSTATEFLAG, 0, 104, 503), row(0, Opcode.SETFLAG, 401, 7),
+				row(0, Opcode.COPYSTATEFLAG, 3, 104, 401), row(0, Opcode.WAIT, 100));
+		assertEquals(1, engine.flags[503]);
+		assertEquals(0, engine.flags[401]);
+		assertEquals(5, engine.flags[104]);
+	}
 }
