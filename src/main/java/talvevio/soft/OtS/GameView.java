@@ -9,6 +9,10 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,13 +24,14 @@ import talvevio.soft.OtS.command.ScriptEngine;
  * Each draw also notes what it drew, one line a thing, in shown.
  */
 public class GameView extends View {
-	/** Characters a line of the message window holds. */
-	static final int TALK_WIDTH = 20;
 	/** What the last draw showed. */
 	final List<String> shown = new ArrayList<>();
 	private final ScriptEngine engine;
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private final Map<Integer, Bitmap> bitmaps = new HashMap<>();
+	/** The QR code drawn last and its text. */
+	private BitMatrix qrCode;
+	private String qrText;
 
 	public GameView(Context context, ScriptEngine engine) {
 		super(context);
@@ -49,8 +54,16 @@ public class GameView extends View {
 			ScriptEngine.Sprite s = e.getValue();
 			int w = s.width * s.scaleX / 100, h = s.height * s.scaleY / 100;
 			int x = s.x + (s.width - w) * s.pivotX / 100, y = s.y + (s.height - h) * s.pivotY / 100;
+			canvas.save();
+			canvas.rotate(s.rotation, x + w / 2f, y + h / 2f);
 			canvas.drawBitmap(bitmap(s.resId), null, new Rect(x, y, x + w, y + h), null);
-			shown.add("sprite " + e.getKey() + " " + name(s.resId) + " " + x + "," + y + " " + w + "x" + h);
+			canvas.restore();
+			shown.add("sprite " + e.getKey() + " " + name(s.resId) + " " + x + "," + y + " " + w + "x" + h
+					+ (s.rotation != 0 ? " turned " + s.rotation : ""));
+		}
+		if (engine.qrText != null) {
+			drawQrCode(canvas);
+			shown.add("qr " + engine.qrX + "," + engine.qrY + " " + engine.qrSize + "x" + engine.qrSize + ": " + engine.qrText);
 		}
 		for (Map.Entry<Integer, ScriptEngine.Text> e : engine.texts.entrySet()) {
 			ScriptEngine.Text t = e.getValue();
@@ -69,7 +82,7 @@ public class GameView extends View {
 			shown.add("center: " + engine.centerText);
 		}
 		if (engine.talkText != null) {
-			List<String> lines = wrap(engine.talkText, TALK_WIDTH);
+			List<String> lines = wrap(engine.talkText, engine.talkWidth);
 			paint.setColor(0xc0000000);
 			canvas.drawRect(0, 330, ScriptEngine.WIDTH, ScriptEngine.HEIGHT, paint);
 			paint.setColor(0xffffffff);
@@ -95,8 +108,31 @@ public class GameView extends View {
 		return true;
 	}
 
+	/** The player's QR code, black modules of whole pixels on white, in the engine's box. */
+	private void drawQrCode(Canvas canvas) {
+		if (!engine.qrText.equals(qrText)) {
+			try {
+				qrCode = new QRCodeWriter().encode(engine.qrText, BarcodeFormat.QR_CODE, 0, 0);
+				qrText = engine.qrText;
+			} catch (WriterException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		int module = engine.qrSize / qrCode.getWidth();
+		paint.setColor(0xffffffff);
+		canvas.drawRect(engine.qrX, engine.qrY, engine.qrX + engine.qrSize, engine.qrY + engine.qrSize, paint);
+		paint.setColor(0xff000000);
+		for (int y = 0; y < qrCode.getHeight(); y++) {
+			for (int x = 0; x < qrCode.getWidth(); x++) {
+				int left = engine.qrX + x * module, top = engine.qrY + y * module;
+				if (qrCode.get(x, y)) canvas.drawRect(left, top, left + module, top + module, paint);
+			}
+		}
+	}
+
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK && engine.back()) return true;
 		if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
 			engine.volumeKey(keyCode == KeyEvent.KEYCODE_VOLUME_UP);
 			return true;

@@ -213,4 +213,86 @@ public class MainActivityTest {
 		assertEquals(2, app.activity().engine.flag(2));
 		assertThat(app.show(), not(containsString("window")));
 	}
+
+	/** From the friends screen's menu: 友達登録, then a frame holding text. */
+	void addFriend(String text) throws Exception {
+		waitFor("text 113 92,126: 友達登録", 5);
+		app.tap(40, 130);
+		waitFor("camera open", 5);
+		app.command("scan", text);
+		waitFor("text 113 92,126: 友達登録", 5);
+	}
+
+	@Test
+	public void myQrCodeHoldsAPersonalIdKeptAcrossARestart() throws Exception {
+		waitFor("はじめから", 10);
+		app.command("scene", "6");
+		waitFor("text 112 106,62: MY QR", 5);
+		app.tap(40, 70);
+		waitFor("qr 10,40 300x300: ", 5);
+		String screen = app.show();
+		String id = screen.substring(screen.indexOf("qr 10,40 300x300: ")).split("\n")[0];
+		app.command("restart", "");
+		waitFor("はじめから", 10);
+		app.command("scene", "6");
+		waitFor("text 112 106,62: MY QR", 5);
+		app.tap(40, 70);
+		waitFor(id, 5);
+	}
+
+	@Test
+	public void aScannedCodeAddsAFriendAndAFrameWithNoneWaits() throws Exception {
+		waitFor("はじめから", 10);
+		app.command("scene", "6");
+		waitFor("text 100 185,180: 友達1人", 5);
+		app.tap(40, 130);
+		waitFor("camera open", 5);
+		app.command("scan", "");
+		ScreenSession.idle(500);
+		assertThat(app.show(), containsString("camera open"));
+		app.command("scan", "1a2b3c,250,731");
+		waitFor("text 102 26,260: 250 731", 5);
+		assertThat(app.show(), containsString("text 100 185,180: 友達2人"));
+		assertThat(app.show(), not(containsString("camera open")));
+	}
+
+	@Test
+	public void theBackKeyCancelsAScan() throws Exception {
+		waitFor("はじめから", 10);
+		app.command("scene", "6");
+		waitFor("text 113 92,126: 友達登録", 5);
+		app.tap(40, 130);
+		waitFor("camera open", 5);
+		app.key(KeyEvent.KEYCODE_BACK);
+		waitFor("text 100 185,180: 友達1人", 5);
+		assertThat(app.show(), not(containsString("camera open")));
+	}
+
+	@Test
+	public void theFriendsLimitKeepsTheCameraClosed() throws Exception {
+		waitFor("はじめから", 10);
+		app.activity().engine.setFlag(305, 5);
+		app.command("scene", "6");
+		for (int i = 1; i <= 4; i++) addFriend("f" + i + ",1" + i + ",2" + i);
+		waitFor("友達5人／5人", 5);
+		app.tap(40, 130);
+		waitFor("友達が5人に達しています", 5);
+		assertThat(app.show(), not(containsString("camera open")));
+	}
+
+	@Test
+	public void theTestSceneGrowsItsSpriteFollowsTouchesAndTurnsOnAVolumeKey() throws Exception {
+		waitFor("はじめから", 10);
+		app.command("scene", "10000");
+		waitFor("sprite 1 ots_exp_13a 0,0 62x62", 2);
+		waitFor("sprite 1 ots_exp_13a 0,0 67x67", 2);
+		app.tap(10, 10);
+		waitFor("started android.intent.action.VIEW http://developer.example/", 2);
+		app.tap(200, 150);
+		waitFor("sprite 1 ots_exp_13a 190,140 ", 2);
+		app.key(KeyEvent.KEYCODE_VOLUME_UP);
+		waitFor("window: ABCDEFGHIJKLMNOPQRSTUVWXYZa | bcdefghijklmnopqrstuvwxyz01 | ", 2);
+		app.tap(300, 470);
+		waitFor(" turned ", 2);
+	}
 }

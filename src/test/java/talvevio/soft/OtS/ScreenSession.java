@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -15,6 +16,10 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ListAdapter;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -38,8 +43,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * The app on Robolectric's phone for a person at a terminal (not a Surefire test: Play runs it).
  * Commands come from the system property ots.commands (separated by ';') or else from standard
  * input, one a line: tap X Y (layout coordinates, as show prints them), key NAME, wait MS, type
- * TEXT (into the open input dialog, then OK), pick N (option N of the open choice dialog), show,
- * png FILE, restart, quit.
+ * TEXT (into the open input dialog, then OK), pick N (option N of the open choice dialog), scene N
+ * (the engine's scene change to N), scan TEXT (a preview frame holding TEXT as a QR code, or no code
+ * where TEXT is empty, to the open camera), show, png FILE, restart, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h480dp")
@@ -92,6 +98,13 @@ public class ScreenSession {
 				shadowOf(dialog()).clickOnItem(Integer.parseInt(arg) - 1);
 				idle(100);
 				break;
+			case "scene":
+				activity().engine.change(Integer.parseInt(arg));
+				break;
+			case "scan":
+				scan(arg);
+				idle(100);
+				break;
 			case "show":
 				System.out.println(show());
 				break;
@@ -121,6 +134,23 @@ public class ScreenSession {
 
 	MainActivity activity() {
 		return controller.get();
+	}
+
+	/** Hands the open camera a preview frame (NV21) showing text as a QR code, or blank where text is empty. */
+	void scan(String text) throws WriterException {
+		Camera camera = activity().engine.camera;
+		Camera.Size size = camera.getParameters().getPreviewSize();
+		byte[] frame = new byte[size.width * size.height * 3 / 2];
+		Arrays.fill(frame, (byte) 255);
+		Arrays.fill(frame, size.width * size.height, frame.length, (byte) 128);
+		if (!text.isEmpty()) {
+			int side = Math.min(size.width, size.height);
+			BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+			for (int y = 0; y < side; y++) {
+				for (int x = 0; x < side; x++) if (code.get(x, y)) frame[y * size.width + x] = 0;
+			}
+		}
+		shadowOf(camera).invokePreviewCallback(frame);
 	}
 
 	/** The dialog open now, or null. */
@@ -171,6 +201,7 @@ public class ScreenSession {
 		if (activity().engine.voiceId != 0) out.append("\n  voice ").append(name(activity().engine.voiceId));
 		if (activity().engine.bgmId != 0) out.append("\n  bgm ").append(name(activity().engine.bgmId));
 		AlertDialog dialog = dialog();
+		if (activity().engine.camera != null) out.append("\n  camera open");
 		if (dialog != null) {
 			ShadowAlertDialog d = shadowOf(dialog);
 			out.append("\n  dialog ").append(d.getTitle()).append(": ").append(d.getMessage());

@@ -4,23 +4,34 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
 import android.widget.EditText;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -49,7 +60,7 @@ public class ScriptEngine {
 	/** A character: an image placed under an id. */
 	public static class Sprite {
 		public int resId, x, y, width, height;
-		public int scaleX = 100, scaleY = 100, pivotX, pivotY;
+		public int scaleX = 100, scaleY = 100, pivotX, pivotY, rotation;
 	}
 
 	/** A positioned text object of MOVETEXT. */
@@ -78,6 +89,13 @@ public class ScriptEngine {
 	public String name;
 	public String centerText;
 	public int fadeColor = 0xff000000;
+	/** Characters a line of the message window holds (SETTALKTEXTWIDTHLIMIT). */
+	public int talkWidth = 20;
+	/** The QR code shown (SETQRCODE): its text and its square box; null for none. */
+	public String qrText;
+	public int qrX, qrY, qrSize;
+	/** The camera open for GETQRCODE, or null. */
+	public Camera camera;
 	/** The sounds playing on the voice and BGM players, 0 for none. */
 	public int voiceId, bgmId;
 
@@ -93,8 +111,11 @@ public class ScriptEngine {
 	private boolean halted;
 	private int waitTicks;
 	private boolean waitingTap, tapPressed;
-	/** A SELECTTEXT or SHOWINPUT dialog is open. */
-	private boolean waitingDialog;
+	/** A SELECTTEXT or SHOWINPUT dialog is open, or GETQRCODE waits for a code. */
+	private boolean waitingDialog, scanning;
+	/** The last touch, for TOUCHGETPOS. */
+	private int touchX, touchY;
+	private String personalId;
 	private int fadeFrom, fadeTo = 255, fadeTotal, fadeLeft;
 	private MediaPlayer voice, bgm;
 	private final AudioManager audio;
@@ -133,6 +154,8 @@ public class ScriptEngine {
 
 	/** A press (MotionEvent.ACTION_DOWN) or release (ACTION_UP) in layout coordinates, queued for CHARACTERCHKHIT and TAPWAIT. */
 	public void touch(int action, float x, float y) {
+		touchX = (int) x;
+		touchY = (int) y;
 		touches.add(new float[] {action, x, y});
 	}
 
@@ -170,7 +193,7 @@ public class ScriptEngine {
 	/** One pass of the main loop: runs rows until one blocks or yields. */
 	public void tick() {
 		if (fadeLeft > 0) fadeLeft--;
-		if (waitTicks > 0 && --waitTicks > 0 || waitingDialog) return;
+		if (waitTicks > 0 && --waitTicks > 0 || waitingDialog || scanning) return;
 		if (waitingTap) {
 			if (!takeTap()) return;
 			waitingTap = false;
@@ -250,6 +273,7 @@ public class ScriptEngine {
 				} else {
 					sprites.clear();
 					hits.clear();
+					qrText = null;
 				}
 				return true;
 			case CHARACTERHIT: {
@@ -264,6 +288,29 @@ public class ScriptEngine {
 			case CHARACTERCHKHIT:
 				checkHits();
 				return false;
+			case TOUCHGETPOS:
+				setFlag(row[2], touchX);
+				setFlag(row[3], touchY);
+				return true;
+			case CHARACTERGETPOS: {
+				Sprite sprite = sprites.get(row[2]);
+				setFlag(row[3], sprite.x);
+				setFlag(row[4], sprite.y);
+				return true;
+			}
+			case CHARACTERSETPOS: {
+				// The position is read from the two flags named, as CHARACTERGETPOS writes them.
+				Sprite sprite = sprites.get(row[2]);
+				sprite.x = flags[row[3]];
+				sprite.y = flags[row[4]];
+				return true;
+			}
+			case CHARACTERSETROTATE:
+				sprites.get(row[2]).rotation = value(row[4]);
+				return true;
+			case SETTALKTEXTWIDTHLIMIT:
+				talkWidth = row[2];
+				return true;
 			case CHARACTERSETSCALE: {
 				Sprite sprite = sprites.get(row[2]);
 				if (sprite != null) {
@@ -369,8 +416,42 @@ public class ScriptEngine {
 			case SDCARDCHECK:
 				setFlag(row[2], context.getFilesDir().canWrite() ? 1 : 0);
 				return true;
+			case COPYSTRINGVAL:
+				strings[row[4]] = scenario.getSpacers()[row[3]];
+				return true;
+			case GETFRIENDINFO: {
+				List<String> friends = friends();
+				if (row[2] == 1) {
+					setFlag(row[3], friends.size());
+				} else if (row[4] <= friends.size()) {
+					String[] fields = friends.get(row[4] - 1).split(",", -1);
+					strings[row[3]] = row[5] <= fields.length ? fields[row[5] - 1] : "";
+				}
+				return true;
+			}
+			case SETPERSONALID:
+				personalId();
+				return true;
+			case SETQRCODE:
+				qrText = personalId() + "," + flags[525] + "," + flags[526];
+				qrX = row[3];
+				qrY = row[5];
+				qrSize = WIDTH - 2 * qrX;
+				return true;
+			case OPENCAMERA:
+				openCamera();
+				return true;
+			case GETQRCODE:
+				scanning = camera != null;
+				return !scanning;
+			case CLOSECAMERA:
+				if (camera != null) {
+					camera.release();
+					camera = null;
+				}
+				return true;
 			default:
-				// Friends and test-scene opcodes are not run yet.
+				// SETBGWORKENABLE: nothing in the tree shows what it does, so it is passed over.
 				return true;
 		}
 	}
@@ -581,10 +662,71 @@ public class ScriptEngine {
 		}
 	}
 
-	/** Stops both players, as the app closes. */
+	/** The back key: cancels a GETQRCODE scan; false where nothing took it. */
+	public boolean back() {
+		boolean took = scanning;
+		scanning = false;
+		return took;
+	}
+
+	/** The player's personal id, made once and kept. */
+	private String personalId() {
+		if (personalId != null) return personalId;
+		File file = new File(context.getFilesDir(), "personal_id");
+		try {
+			if (!file.exists()) Files.write(file.toPath(), String.format("%012x", random.nextLong() & 0xffffffffffffL).getBytes(StandardCharsets.UTF_8));
+			personalId = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			Log.e(TAG, "personal id", e);
+		}
+		return personalId;
+	}
+
+	private File friendsFile() {
+		return new File(context.getFilesDir(), "friends");
+	}
+
+	/** The friends added, each its QR text: id, and the two fields GETFRIENDINFO reads. */
+	private List<String> friends() {
+		try {
+			return friendsFile().exists() ? Files.readAllLines(friendsFile().toPath(), StandardCharsets.UTF_8) : new ArrayList<>();
+		} catch (IOException e) {
+			Log.e(TAG, "friends", e);
+			return new ArrayList<>();
+		}
+	}
+
+	private void openCamera() {
+		try {
+			camera = Camera.open();
+			camera.setPreviewTexture(new SurfaceTexture(0));
+			camera.setPreviewCallback((data, c) -> scan(data));
+			camera.startPreview();
+		} catch (IOException | RuntimeException e) {
+			Log.e(TAG, "OPENCAMERA", e);
+			camera = null;
+		}
+	}
+
+	/** A preview frame (NV21): a QR code in it adds that friend and ends the scan; a frame with none is passed over. */
+	void scan(byte[] frame) {
+		if (!scanning) return;
+		Camera.Size size = camera.getParameters().getPreviewSize();
+		PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(frame, size.width, size.height, 0, 0, size.width, size.height, false);
+		try {
+			String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+			Files.write(friendsFile().toPath(), (text + "\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+			scanning = false;
+		} catch (ReaderException | IOException e) {
+			// No code in this frame: wait for the next.
+		}
+	}
+
+	/** Stops both players and the camera, as the app closes. */
 	public void release() {
 		stopVoice();
 		stopBgm();
+		if (camera != null) camera.release();
 	}
 
 	private File slot(int n) {
