@@ -214,6 +214,12 @@ public class MainActivityTest {
 		assertThat(app.show(), not(containsString("window")));
 	}
 
+	/** From the title, the engine's scene change to n, as the launcher's scene command. */
+	void toScene(String n) throws Exception {
+		waitFor("はじめから", 10);
+		app.command("scene", n);
+	}
+
 	/** From the friends screen's menu: 友達登録, then a frame holding text. */
 	void addFriend(String text) throws Exception {
 		waitFor("text 113 92,126: 友達登録", 5);
@@ -225,16 +231,14 @@ public class MainActivityTest {
 
 	@Test
 	public void myQrCodeHoldsAPersonalIdKeptAcrossARestart() throws Exception {
-		waitFor("はじめから", 10);
-		app.command("scene", "6");
+		toScene("6");
 		waitFor("text 112 106,62: MY QR", 5);
 		app.tap(40, 70);
 		waitFor("qr 10,40 300x300: ", 5);
 		String screen = app.show();
 		String id = screen.substring(screen.indexOf("qr 10,40 300x300: ")).split("\n")[0];
 		app.command("restart", "");
-		waitFor("はじめから", 10);
-		app.command("scene", "6");
+		toScene("6");
 		waitFor("text 112 106,62: MY QR", 5);
 		app.tap(40, 70);
 		waitFor(id, 5);
@@ -242,8 +246,7 @@ public class MainActivityTest {
 
 	@Test
 	public void aScannedCodeAddsAFriendAndAFrameWithNoneWaits() throws Exception {
-		waitFor("はじめから", 10);
-		app.command("scene", "6");
+		toScene("6");
 		waitFor("text 100 185,180: 友達1人", 5);
 		app.tap(40, 130);
 		waitFor("camera open", 5);
@@ -258,8 +261,7 @@ public class MainActivityTest {
 
 	@Test
 	public void theBackKeyCancelsAScan() throws Exception {
-		waitFor("はじめから", 10);
-		app.command("scene", "6");
+		toScene("6");
 		waitFor("text 113 92,126: 友達登録", 5);
 		app.tap(40, 130);
 		waitFor("camera open", 5);
@@ -282,8 +284,7 @@ public class MainActivityTest {
 
 	@Test
 	public void theTestSceneGrowsItsSpriteFollowsTouchesAndTurnsOnAVolumeKey() throws Exception {
-		waitFor("はじめから", 10);
-		app.command("scene", "10000");
+		toScene("10000");
 		waitFor("sprite 1 ots_exp_13a 0,0 62x62", 2);
 		waitFor("sprite 1 ots_exp_13a 0,0 67x67", 2);
 		app.tap(10, 10);
