@@ -347,15 +347,17 @@ public class ScriptEngine {
 			case CHKSTOPVOICE:
 				setFlag(row[2], voice == null ? 1 : 0);
 				return true;
-			case PLAYBGM:
+			case PLAYBGM: {
+				int sound = scenario.getSystemSounds()[row[2]];
 				stopBgm();
-				bgm = MediaPlayer.create(context, scenario.getSystemSounds()[row[2]]);
+				bgm = MediaPlayer.create(context, sound);
 				if (bgm != null) {
-					bgmId = scenario.getSystemSounds()[row[2]];
+					bgmId = sound;
 					bgm.setLooping(true);
 					bgm.start();
 				}
 				return true;
+			}
 			case STOPBGM:
 				stopBgm();
 				return true;
