@@ -188,16 +188,20 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void anEndingIsSavedAndCountedInTheResults() {
+	public void anEndingIsCountedInTheResultsAndTheNextNewGameStartsAtThePrologue() {
 		waitFor("はじめから", 10);
 		app.activity().engine.setFlag(394, 1);
 		app.activity().engine.change(50);
 		waitFor("voice ", 5);
 		waitFor("sprite 20 mes_mg_ico_00a 28,360", 20);
 		app.tap(100, 420);
-		waitFor("達成率 11%", 5);
+		waitFor("達成率 11%　　プレイ回数 1回", 5);
 		assertThat(app.show(), containsString("GOOD-END 1/3"));
 		assertThat(app.show(), containsString("和泉クリアコード： | f32Kgx"));
+		app.tap(20, 445);
+		ScreenSession.idle(3000);
+		toFirstQuestion();
+		assertThat(app.show(), containsString("background ots_bg_05"));
 	}
 
 	@Test

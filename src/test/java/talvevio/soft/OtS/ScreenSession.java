@@ -101,6 +101,12 @@ public class ScreenSession {
 			case "scene":
 				activity().engine.change(Integer.parseInt(arg));
 				break;
+			case "flag": {
+				String[] nv = arg.split("\\s+");
+				if (nv.length > 1) activity().engine.setFlag(Integer.parseInt(nv[0]), Integer.parseInt(nv[1]));
+				System.out.println("flag " + nv[0] + " = " + activity().engine.flag(Integer.parseInt(nv[0])));
+				break;
+			}
 			case "scan":
 				scan(arg);
 				idle(100);
