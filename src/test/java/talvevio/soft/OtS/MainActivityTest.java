@@ -146,8 +146,12 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void aTestScreenCodeAddsItsCoins() throws Exception {
+	public void aTestScreenCodeAddsItsCoinsAndItsNumbersSurviveARestart() throws Exception {
 		int code = openTheTestScreen();
+		app.tap(20, 440);
+		waitFor("はじめから", 5);
+		app.command("restart", "");
+		assertEquals(code, openTheTestScreen());
 		app.tap(300, 10);
 		waitFor("dialog ＯＫを押して下さい", 5);
 		app.command("type", String.valueOf(code));

@@ -735,33 +735,38 @@ public class ScriptEngine {
 		return new File(context.getFilesDir(), "state" + n);
 	}
 
-	/** Keeps the flags, limits and decks in slot n. */
+	/** Keeps the flags, limits, decks and string variables in slot n. */
 	void save(int n) {
 		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(slot(n)))) {
 			out.writeObject(flags);
 			out.writeObject(limits);
 			out.writeObject(decks);
+			out.writeObject(strings);
 		} catch (IOException e) {
 			Log.e(TAG, "SAVESTATE " + n, e);
 		}
 	}
 
-	/** Slot n's flags, limits and decks, or null for a slot never saved. */
+	/** Slot n's flags, limits, decks and string variables, or null for a slot never saved. */
 	private Object[] readSlot(int n) {
 		if (!slot(n).exists()) return null;
 		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(slot(n)))) {
-			return new Object[] {in.readObject(), in.readObject(), in.readObject()};
+			return new Object[] {in.readObject(), in.readObject(), in.readObject(), in.readObject()};
 		} catch (IOException | ClassNotFoundException e) {
 			Log.e(TAG, "slot " + n, e);
 			return null;
 		}
 	}
 
-	/** Replaces the flags, limits and decks with slot n's; a slot never saved gives all 0. */
+	/**
+	 * Replaces the flags, limits, decks and string variables with slot n's; a slot never saved gives
+	 * every flag 0 and every string variable empty.
+	 */
 	@SuppressWarnings("unchecked")
 	void load(int n) {
 		Object[] slot = readSlot(n);
 		java.util.Arrays.fill(flags, 0);
+		java.util.Arrays.fill(strings, null);
 		limits = new HashMap<>();
 		decks = new HashMap<>();
 		if (slot == null) return;
@@ -769,5 +774,7 @@ public class ScriptEngine {
 		System.arraycopy(saved, 0, flags, 0, Math.min(saved.length, flags.length));
 		limits = (HashMap<Integer, int[]>) slot[1];
 		decks = (HashMap<Integer, ArrayList<Integer>>) slot[2];
+		String[] words = (String[]) slot[3];
+		System.arraycopy(words, 0, strings, 0, Math.min(words.length, strings.length));
 	}
 }
