@@ -44,8 +44,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * Commands come from the system property ots.commands (separated by ';') or else from standard
  * input, one a line: tap X Y (layout coordinates, as show prints them), key NAME, wait MS, type
  * TEXT (into the open input dialog, then OK), pick N (option N of the open choice dialog), scene N
- * (the engine's scene change to N), scan TEXT (a preview frame holding TEXT as a QR code, or no code
- * where TEXT is empty, to the open camera), show, png FILE, restart, quit.
+ * (the engine's scene change to N), flag N [V] (prints flag N, after setting it to V), scan TEXT
+ * (a preview frame holding TEXT as a QR code, or no code where TEXT is empty, to the open camera),
+ * show, png FILE, restart, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h480dp")
