@@ -148,7 +148,7 @@ public class ScenarioData6 extends ScenarioBase {
 			(new Instruction(this, 0, Opcode.IFFLAG.getCode(), 7, 0, 5, 107)).data,
 			(new Instruction(this, 0, Opcode.IFFLAG.getCode(), 7, 0, 6, 106)).data,
 			(new Instruction(this, 0, Opcode.IFFLAG.getCode(), 7, 0, 7, 104)).data,
-			(new Instruction(this, 0, Opcode.IFFLAG.getCode(), 7, 0, 8, 102)).data,
+			(new Instruction(this, 0, Opcode.IFFLAG.getCode(), 7, 0, 8, 109)).data,
 			(new Instruction(this, 101, Opcode.WAIT.getCode(), 20)).data,
 			(new Instruction(this, 0, Opcode.PLAYVOICE.getCode(), 16)).data,
 			(new Instruction(this, 0, Opcode.GOTO.getCode(), 200)).data,
