@@ -126,7 +126,7 @@ public class ScenarioScript extends ScenarioBase {
     new Instruction(this, 0, Opcode.IFFLAG.code(), 384, 0, 1, 104  ).words,
     new Instruction(this, 0, Opcode.IFFLAG.code(), 383, 0, 1, 201  ).words,
     new Instruction(this, 0, Opcode.IFFLAG.code(), 382, 0, 1, 103  ).words,
-    new Instruction(this, 0, Opcode.IFFLAG.code(), 381, 0, 1, 106  ).words,
+    new Instruction(this, 0, Opcode.IFFLAG.code(), 381, 0, 1, 102  ).words,
     new Instruction(this, 0, Opcode.IFFLAG.code(), 376, 0, 1, 101  ).words,
     new Instruction(this, 101, Opcode.WAIT.code(), 20      ).words,
     new Instruction(this, 0, Opcode.IFFLAG.code(), 299, 0, 0, 102  ).words,
