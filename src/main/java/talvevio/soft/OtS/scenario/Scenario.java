@@ -197,6 +197,8 @@ public class Scenario extends ScenarioBase {
             new Instruction(this,   0, Opcode.GOTO.code(),               202).data,
             new Instruction(this, 203, Opcode.SETFLAG.code(),              44,  0).data,
             new Instruction(this,   0, Opcode.STOPBGM.code(),  1).data,
+            new Instruction(this,   0, Opcode.CHARACTEROUT.code(),       0, 22).data,
+            new Instruction(this,   0, Opcode.CHARACTEROUT.code(),       0, 23).data,
             new Instruction(this,   0, Opcode.SETFLAG.code(), 192,0).data,
             new Instruction(this,   0, Opcode.GOTO.code(), 212).data,
             new Instruction(this, 210, Opcode.STOPBGM.code(),  1).data,

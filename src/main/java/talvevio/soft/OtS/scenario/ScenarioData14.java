@@ -240,6 +240,8 @@ public class ScenarioData14 extends ScenarioBase {
 		new Instruction(this, 0, Opcode.GOTO.getCode(), 202).data,
 		new Instruction(this, 203, Opcode.SETFLAG.getCode(), 44, 0).data,
 		new Instruction(this, 0, Opcode.STOPBGM.getCode(), 1).data,
+		new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 22).data,
+		new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 23).data,
 		new Instruction(this, 0, Opcode.SETFLAG.getCode(), 102, 0).data,
 		new Instruction(this, 0, Opcode.SETFLAG.getCode(), 106, 0).data,
 		new Instruction(this, 0, Opcode.SETFLAG.getCode(), 110, 0).data,

@@ -301,6 +301,8 @@ public class ScenarioData15 extends ScenarioBase {
 			
 			new Instruction(this, 203, Opcode.SETFLAG.getCode(), 44, 0).values,
 			new Instruction(this, 0, Opcode.STOPBGM.getCode(), 1).values,
+			new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 22).values,
+			new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 23).values,
 			new Instruction(this, 0, Opcode.SETFLAG.getCode(), 50, 0).values,
 			new Instruction(this, 0, Opcode.GOTO.getCode(), 212).values,
 

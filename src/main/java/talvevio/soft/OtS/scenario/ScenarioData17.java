@@ -181,6 +181,8 @@ public class ScenarioData17 extends ScenarioBase {
 		new Instruction(this,0,Opcode.GOTO.code(),202).words,
 		new Instruction(this,203,Opcode.SETFLAG.code(),44,0).words,
 		new Instruction(this,0,Opcode.STOPBGM.code(),1).words,
+		new Instruction(this,0,Opcode.CHARACTEROUT.code(),0,22).words,
+		new Instruction(this,0,Opcode.CHARACTEROUT.code(),0,23).words,
 		new Instruction(this,0,Opcode.SETFLAG.code(),632,0).words,
 		new Instruction(this,0,Opcode.GOTO.code(),212).words,
 		new Instruction(this,210,Opcode.STOPBGM.code(),1).words,

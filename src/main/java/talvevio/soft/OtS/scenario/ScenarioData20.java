@@ -208,6 +208,8 @@ public class ScenarioData20 extends ScenarioBase {
             new Instruction(this,  0, Opcode.GOTO.value(),  202).data,
             new Instruction(this,  203, Opcode.SETFLAG.value(),  44, 0).data,
             new Instruction(this,  0, Opcode.STOPBGM.value(),  1).data,
+            new Instruction(this,  0, Opcode.CHARACTEROUT.value(),  0, 22).data,
+            new Instruction(this,  0, Opcode.CHARACTEROUT.value(),  0, 23).data,
 
             new Instruction(this,  0, Opcode.SETFLAG.value(),  662, 0).data,
             new Instruction(this,  0, Opcode.SETFLAG.value(),  668, 0).data,

@@ -191,6 +191,8 @@ public class ScenarioData21 extends ScenarioBase {
             new Instruction(this, 0, Opcode.GOTO.getId(), 202).encoded,
             new Instruction(this, 203, Opcode.SETFLAG.getId(), 44, 0).encoded,
             new Instruction(this, 0, Opcode.STOPBGM.getId(), 1).encoded,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getId(), 0, 22).encoded,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getId(), 0, 23).encoded,
             new Instruction(this, 0, Opcode.SETFLAG.getId(), 682, 0).encoded,
             new Instruction(this, 0, Opcode.GOTO.getId(), 212).encoded,
             new Instruction(this, 210, Opcode.STOPBGM.getId(), 1).encoded,

@@ -208,6 +208,8 @@ public class ScenarioData22 extends ScenarioBase {
             new Instruction(this, 0, Opcode.GOTO.getCode(), 202).data, 
             new Instruction(this, 203, Opcode.SETFLAG.getCode(), 44, 0).data, 
             new Instruction(this, 0, Opcode.STOPBGM.getCode(), 1).data, 
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 22).data, 
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 23).data, 
             new Instruction(this, 0, Opcode.SETFLAG.getCode(), 132, 0).data, 
             new Instruction(this, 0, Opcode.SETFLAG.getCode(), 137, 0).data, 
             new Instruction(this, 0, Opcode.SETFLAG.getCode(), 142, 0).data, 

@@ -274,6 +274,8 @@ public class ScenarioData24 extends ScenarioBase {
                 new Instruction(this,   0, Opcode.GOTO.id(), 202).data,
                 new Instruction(this, 203, Opcode.SETFLAG.id(), 44, 0).data,
                 new Instruction(this,   0, Opcode.STOPBGM.id(), 1).data,
+                new Instruction(this,   0, Opcode.CHARACTEROUT.id(), 0, 22).data,
+                new Instruction(this,   0, Opcode.CHARACTEROUT.id(), 0, 23).data,
 
                 new Instruction(this,   0, Opcode.SETFLAG.id(), 172, 0).data,
                 new Instruction(this,   0, Opcode.SETFLAG.id(), 177, 0).data,

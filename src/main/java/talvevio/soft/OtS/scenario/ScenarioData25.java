@@ -295,6 +295,8 @@ public class ScenarioData25 extends ScenarioBase {
 	new Instruction(this, 203, Opcode.SETFLAG.getValue(), 44, 0).data,
 	
 	new Instruction(this, 0, Opcode.STOPBGM.getValue(), 1).data,
+	new Instruction(this, 0, Opcode.CHARACTEROUT.getValue(), 0, 22).data,
+	new Instruction(this, 0, Opcode.CHARACTEROUT.getValue(), 0, 23).data,
 	
 	new Instruction(this, 0, Opcode.SETFLAG.getValue(), 232, 0).data,
 	

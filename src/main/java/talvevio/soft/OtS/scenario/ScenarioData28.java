@@ -186,6 +186,8 @@ public class ScenarioData28 extends ScenarioBase {
             new Instruction(this, 0, Opcode.GOTO.getCode(), 202).codes,
             new Instruction(this, 203, Opcode.SETFLAG.getCode(), 44, 0).codes,
             new Instruction(this, 0, Opcode.STOPBGM.getCode(), 1).codes,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 22).codes,
+            new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 23).codes,
             new Instruction(this, 0, Opcode.SETFLAG.getCode(), 272, 0).codes,
             new Instruction(this, 0, Opcode.SETFLAG.getCode(), 278, 0).codes,
             new Instruction(this, 0, Opcode.GOTO.getCode(), 212).codes,

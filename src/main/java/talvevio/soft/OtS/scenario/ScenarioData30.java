@@ -348,6 +348,8 @@ public class ScenarioData30 extends ScenarioBase {
 		new Instruction(this, 203, Opcode.SETFLAG.getId(), 44, 0).data,
 		
 		new Instruction(this, 0, Opcode.STOPBGM.getId(), 1).data,
+		new Instruction(this, 0, Opcode.CHARACTEROUT.getId(), 0, 22).data,
+		new Instruction(this, 0, Opcode.CHARACTEROUT.getId(), 0, 23).data,
 		
 		new Instruction(this, 0, Opcode.SETFLAG.getId(), 312, 0).data,
 		new Instruction(this, 0, Opcode.SETFLAG.getId(), 318, 0).data,

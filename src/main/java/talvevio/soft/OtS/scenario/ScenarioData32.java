@@ -191,6 +191,8 @@ public class ScenarioData32 extends ScenarioBase{
                 new Instruction(this,0,Opcode.GOTO.getCode(),202).data,
                 new Instruction(this,203,Opcode.SETFLAG.getCode(),44,0).data,
                 new Instruction(this,0,Opcode.STOPBGM.getCode(),1).data,
+                new Instruction(this,0,Opcode.CHARACTEROUT.getCode(),0,22).data,
+                new Instruction(this,0,Opcode.CHARACTEROUT.getCode(),0,23).data,
                 new Instruction(this,0,Opcode.SETFLAG.getCode(),353,0).data,
                 new Instruction(this,0,Opcode.GOTO.getCode(),212).data,
                 new Instruction(this,210,Opcode.STOPBGM.getCode(),1).data,

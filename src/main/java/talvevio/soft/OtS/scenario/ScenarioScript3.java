@@ -223,6 +223,8 @@ public class ScenarioScript3 extends ScenarioBase {
 
 		new Instruction(this, 203, Opcode.SETFLAG.getId(), 44, 0).data,
 		new Instruction(this, 0, Opcode.STOPBGM.getId(), 1).data,
+		new Instruction(this, 0, Opcode.CHARACTEROUT.getId(), 0, 22).data,
+		new Instruction(this, 0, Opcode.CHARACTEROUT.getId(), 0, 23).data,
 		new Instruction(this, 0, Opcode.SETFLAG.getId(), 692, 0).data,
 		new Instruction(this, 0, Opcode.GOTO.getId(), 212).data,
 

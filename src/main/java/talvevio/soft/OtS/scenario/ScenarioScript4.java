@@ -204,6 +204,8 @@ public class ScenarioScript4 extends ScenarioBase {
 		new Instruction(this, 0, Opcode.ADDFLAG.getCode(), 44, 1).words,											// 変数フラグ 44 に 1 をたす
 		new Instruction(this, 0, Opcode.GOTO.getCode(), 202).words,												// LAVEL202へジャンプ
 		new Instruction(this, 203, Opcode.SETFLAG.getCode(), 44, 0).words,										// 変数フラグ 44 を 0 と代入
+		new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 22).words,										// キャラクタ 22 を退出
+		new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 23).words,										// キャラクタ 23 を退出
 		new Instruction(this, 0, Opcode.IFFLAG.getCode(), 217, 0, 0, 205).words,									// 変数フラグ 217 と 0 の比較（種別 0）が成立すればLAVEL205へジャンプ
 		new Instruction(this, 204, Opcode.STOPBGM.getCode(), 1).words,											// BGM を停止
 		new Instruction(this, 0, Opcode.SUBFLAG.getCode(), 3, 15).words,											// 変数フラグ 3 から 15 を引く

@@ -179,6 +179,8 @@ public class ScenarioTable4 extends ScenarioBase {
 		new Instruction(this, 0, Opcode.GOTO.getValue(), 202).codes,
 		new Instruction(this, 203, Opcode.SETFLAG.getValue(), 44, 0).codes,
 		new Instruction(this, 0, Opcode.STOPBGM.getValue(), 1).codes,
+		new Instruction(this, 0, Opcode.CHARACTEROUT.getValue(), 0, 22).codes,
+		new Instruction(this, 0, Opcode.CHARACTEROUT.getValue(), 0, 23).codes,
 		new Instruction(this, 0, Opcode.SETFLAG.getValue(), 703, 0).codes,
 		new Instruction(this, 0, Opcode.GOTO.getValue(), 212).codes,
 		new Instruction(this, 210, Opcode.STOPBGM.getValue(), 1).codes,

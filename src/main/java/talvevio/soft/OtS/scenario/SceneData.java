@@ -206,6 +206,8 @@ public class SceneData extends ScenarioBase {
 			new Instruction(this, 0, Opcode.GOTO.getValue(), 202).words,
 			new Instruction(this, 203, Opcode.SETFLAG.getValue(), 44, 0).words,
 			new Instruction(this, 0, Opcode.STOPBGM.getValue(), 1).words,
+			new Instruction(this, 0, Opcode.CHARACTEROUT.getValue(), 0, 22).words,
+			new Instruction(this, 0, Opcode.CHARACTEROUT.getValue(), 0, 23).words,
 			new Instruction(this, 0, Opcode.SETFLAG.getValue(), 612, 0).words,
 			new Instruction(this, 0, Opcode.SETFLAG.getValue(), 617, 0).words,
 			new Instruction(this, 0, Opcode.GOTO.getValue(), 212).words,

@@ -64,7 +64,7 @@ public class SceneScript extends ScenarioBase {
 			new Instruction(this, 0,Opcode.IFFLAG.getCode(),22,0,2,210).data,new Instruction(this, 0,Opcode.IFFLAG.getCode(),23,0,2,211).data,new Instruction(this, 0,Opcode.IFFLAG.getCode(),24,0,2,40).data,
 			new Instruction(this, 0,Opcode.CHKVOLUMESTART.getCode()).data,new Instruction(this, 0,Opcode.CHKVOLUMRSTATE.getCode(),41).data,new Instruction(this, 0,Opcode.IFFLAG.getCode(),41,0,1,210).data,
 			new Instruction(this, 0,Opcode.IFFLAG.getCode(),41,0,2,211).data,new Instruction(this, 0,Opcode.ADDFLAG.getCode(),44,1).data,new Instruction(this, 0,Opcode.GOTO.getCode(),202).data,
-			new Instruction(this, 203,Opcode.SETFLAG.getCode(),44,0).data,new Instruction(this, 0,Opcode.STOPBGM.getCode(),1).data,new Instruction(this, 0,Opcode.SETFLAG.getCode(),372,0).data,
+			new Instruction(this, 203,Opcode.SETFLAG.getCode(),44,0).data,new Instruction(this, 0,Opcode.STOPBGM.getCode(),1).data,new Instruction(this, 0,Opcode.CHARACTEROUT.getCode(),0,22).data,new Instruction(this, 0,Opcode.CHARACTEROUT.getCode(),0,23).data,new Instruction(this, 0,Opcode.SETFLAG.getCode(),372,0).data,
 			new Instruction(this, 0,Opcode.GOTO.getCode(),212).data,new Instruction(this, 210,Opcode.STOPBGM.getCode(),1).data,new Instruction(this, 0,Opcode.CHARACTEROUT.getCode(),0,22).data,
 			new Instruction(this, 0,Opcode.CHARACTEROUT.getCode(),0,23).data,new Instruction(this, 0,Opcode.PLAYVOICE.getCode(),0).data,new Instruction(this, 0,Opcode.WAIT.getCode(),20).data,
 			new Instruction(this, 0,Opcode.PLAYVOICE.getCode(),18).data,new Instruction(this, 0,Opcode.SETFLAG.getCode(),373,1).data,new Instruction(this, 0,Opcode.GOTO.getCode(),212).data,

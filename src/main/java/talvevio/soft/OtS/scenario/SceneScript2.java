@@ -691,6 +691,8 @@ public class SceneScript2 extends ScenarioBase {
 		//214
 
 		new Instruction(this, 0, Opcode.STOPBGM.getCode(), 1).data,
+		new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 22).data,
+		new Instruction(this, 0, Opcode.CHARACTEROUT.getCode(), 0, 23).data,
 		//215
 
 		new Instruction(this, 0, Opcode.SETFLAG.getCode(), 812, 0).data,
