@@ -71,6 +71,26 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void aQuestionLeftUnansweredTakesItsImagesDownAndIsAskedAgain() {
+		toFirstQuestion();
+		for (int i = 0; i < 250 && app.show().contains("bgm clock"); i++) ScreenSession.idle(100);
+		assertThat(app.show(), not(containsString("sprite 22 ")));
+		assertThat(app.show(), not(containsString("sprite 23 ")));
+		waitFor("voice pro_01_02", 5);
+		waitFor("sprite 22 ots_exp_11a 96,42", 20);
+	}
+
+	@Test
+	public void aConversationPlaysItsLinesInTurn() {
+		waitFor("はじめから", 10);
+		for (int flag : new int[] {376, 299, 317, 328, 329}) app.activity().engine.setFlag(flag, 1);
+		app.activity().engine.setFlag(3, 100);
+		app.activity().engine.change(25);
+		waitFor("voice main_b3_6_01", 10);
+		waitFor("voice main_b3_6_02", 10);
+	}
+
+	@Test
 	public void continueAfterARestartResumesTheSavedScene() throws Exception {
 		toFirstQuestion();
 		app.tap(100, 50);
