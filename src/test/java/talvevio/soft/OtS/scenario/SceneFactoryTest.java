@@ -10,7 +10,7 @@ import talvevio.soft.OtS.command.ScenarioBase;
 
 public class SceneFactoryTest {
 	@Test
-	public void everySceneNamesOnlyOpcodesAndLabelsItHolds() {
+	public void everySceneNamesOnlyOpcodesLabelsAndVoicesItHolds() {
 		for (int n = 0; n <= 53; n++) {
 			ScenarioBase scene = SceneFactory.create(n);
 			Set<Integer> labels = new HashSet<>();
@@ -20,6 +20,7 @@ public class SceneFactoryTest {
 				assertNotNull("scene " + n + " opcode " + row[1], op);
 				if (op == Opcode.GOTO) assertTrue("scene " + n + " GOTO " + row[2], labels.contains(row[2]));
 				if (op == Opcode.IFFLAG) assertTrue("scene " + n + " IFFLAG " + row[5], labels.contains(row[5]));
+				if (op == Opcode.PLAYVOICE) assertTrue("scene " + n + " voice " + row[2], row[2] < scene.getSoundIds().length);
 			}
 		}
 		assertNull(SceneFactory.create(-1));
